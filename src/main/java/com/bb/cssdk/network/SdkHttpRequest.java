@@ -252,7 +252,7 @@ public class SdkHttpRequest {
 
     public static HttpRequest trackingServer() {
         followingUp579314(211264L);
-        return postRequest("tracking-role", null);
+        return postRequest(NetConfig.API_TRACK_SERVER, null);
     }
 
     public static HttpRequest getTppChange(PaymentParam paymentParam) {
