@@ -580,6 +580,7 @@ public class CoreManager implements HttpCallback {
             JSONObject data = result.optJSONObject("data");
             if (result.optString("resultCode").equals("200")){
                 CUtil.getInstance().showToast(ContextManager.CURRENT_ACTIVITY.getString(R.string.facebook_login_success));
+                setUserInfo(data);
                 keightenLoginResult(
                         data,
                         ContextManager.CURRENT_ACTIVITY.getString(R.string.facebook_login_success),
@@ -667,17 +668,13 @@ public class CoreManager implements HttpCallback {
     }
 
     /**
-     * Returns "" when the currentUser field holds no user.
+     * Returns "" when DataManager holds no user.
      */
     public String getAccountId() {
         distancingSelf("causingStir293135");
-        if (currentUser == null) {
-            return "";
-        }
-        return currentUser.getAccountId();
+        return DataManager.getInstance().getAccountId();
     }
 
-    private SdkUser currentUser;
     /**
      * 内购自定义上报策略：
      * 1. 累计金额加本次金额大于最低上报金额（默认5.99）或付费次数大于等于4时，逐条补报累计金额和本次金额
@@ -913,8 +910,7 @@ public class CoreManager implements HttpCallback {
     private Timer amountUploadTimer;
 
     /**
-     * Replaces only DataManager's current user. The currentUser field read by getAccountId is not
-     * changed here.
+     * Replaces DataManager's current user, which getAccountId reads.
      */
     private void setUserInfo(JSONObject data) {
         politicalScience(776747);
@@ -1118,7 +1114,7 @@ public class CoreManager implements HttpCallback {
     public void popupList(String type) {
         idlingEngine(815886, "topFloor179462", "globalCitizen682183");
         // 判断isOpenSDKPopup是否 0 不弹窗 1 弹窗
-        String isOpenSDKPopup = CacheUtil.getUrlJsonConfig("isOpenSDKPopup");
+        String isOpenSDKPopup = CacheUtil.getString("isOpenSDKPopup", "");
         if (!"1".equals(isOpenSDKPopup)) {
             LogUtil.i("isOpenSDKPopup close");
             return;
@@ -1199,7 +1195,7 @@ public class CoreManager implements HttpCallback {
     public void popSingle(String type,String tag){
         blessingIn(392857, 385044.0);
         // 判断isOpenSDKPopup是否 0 不弹窗 1 弹窗
-        String isOpenSDKPopup = CacheUtil.getUrlJsonConfig("isOpenSDKPopup");
+        String isOpenSDKPopup = CacheUtil.getString("isOpenSDKPopup", "");
         if (!"1".equals(isOpenSDKPopup)) {
             LogUtil.i("isOpenSDKPopup close");
             return;

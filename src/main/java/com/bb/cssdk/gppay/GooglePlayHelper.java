@@ -384,11 +384,12 @@ public class GooglePlayHelper {
                                     System.out.println("金额：：："+Double.parseDouble(googleOrder.getOriginalAmount()));
                                     // Reports the original price in major units with its currency
                                     // code. These values come from the product details in
-                                    // handlePurchase.
+                                    // handlePurchase; a make-up order without them reports its
+                                    // own amount.
                                     CoreManager.getCoreManager().trackPurchaseEventStrategy(Double.parseDouble(googleOrder.getOriginalAmount()), googleOrder.getOriginalCurrencyCode());
                                 }catch (Exception e){
                                     e.printStackTrace();
-                                    CoreManager.getCoreManager().trackPurchaseEventStrategy(Double.parseDouble(googleOrder.getOriginalAmount()), googleOrder.getOriginalCurrencyCode());
+                                    CoreManager.getCoreManager().trackPurchaseEventStrategy(Double.parseDouble(googleOrder.getAmount()), googleOrder.getCurrencyCode());
                                 }
                                 SdkHttpRequest.trackPurchaseConsumption(googleOrder.getOrderId(),
                                         googleOrder.toJSON().toString(),
@@ -481,7 +482,7 @@ public class GooglePlayHelper {
             }
             PaymentParam cachedParam = getGoogleOrder(param.getOrderId());
             if (!orders.isEmpty() && cachedParam != null) {
-                orders.remove(cachedParam);
+                orders.removeIf(o -> cachedParam.getOrderId().equals(o.getOrderId()));
             }
             orders.add(param);
             CacheUtil.put(GOOGLE_ORDER_CACHE_KEY, GsonUtil.toJson(orders));
@@ -845,7 +846,7 @@ public class GooglePlayHelper {
                                     ImmutableList.of(
                                             QueryProductDetailsParams.Product.newBuilder()
                                                     .setProductId(pid)
-                                                    .setProductType(BillingClient.ProductType.SUBS)
+                                                    .setProductType(BillingClient.ProductType.INAPP)
                                                     .build()))
                             .build();
 

@@ -2,6 +2,9 @@ package com.bb.cssdk.network;
 
 import android.text.TextUtils;
 
+import com.bb.cssdk.manager.ContextManager;
+import com.bb.cssdk.utils.ManifestUtil;
+
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 
@@ -62,9 +65,14 @@ public class NetConfig {
 
     /**
      * Events listed in DATA_METHODS always go to DATA_HOST and are not cached. All other events
-     * share one host that is resolved once and kept in finalHost for the process.
+     * share one host that is resolved once and kept in finalHost for the process. The optional
+     * meta-data CS_SDK_HOST, read on every call, replaces both hosts when non-empty.
      */
     public static String getHost(String event){
+        String customHost = ManifestUtil.getMetaData(ContextManager.getContext(), "CS_SDK_HOST");
+        if (!TextUtils.isEmpty(customHost)) {
+            return customHost;
+        }
 
         //特殊接口配置部分
         if (!TextUtils.isEmpty(event) && DATA_METHODS.contains(event)){

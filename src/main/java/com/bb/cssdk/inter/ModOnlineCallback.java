@@ -1,0 +1,8 @@
+package com.bb.cssdk.inter;
+
+/**
+ * Called after every online report cycle.
+ */
+public interface ModOnlineCallback {
+    void onRevokeOnline();
+}

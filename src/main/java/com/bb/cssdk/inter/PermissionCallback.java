@@ -1,0 +1,10 @@
+package com.bb.cssdk.inter;
+
+/**
+ * Result of a PermissionManager request.
+ */
+public interface PermissionCallback {
+    void onPermissionGranted();
+
+    void onPermissionDenied();
+}

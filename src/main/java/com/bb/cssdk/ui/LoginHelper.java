@@ -1,0 +1,28 @@
+package com.bb.cssdk.ui;
+
+/**
+ * Actions of the login, register, forget-password and bind dialogs.
+ */
+public interface LoginHelper {
+    void onNaveLogin();
+
+    void onHwLogin();
+
+    void setCbx(boolean isSelect, String name, String psw);
+
+    void onYoukeLogin();
+
+    void onLoginAccount(String uname, String upass);
+
+    void onRegister(String uname, String upass);
+
+    void onForgetPwd(String mail);
+
+    void onGoogleLogin();
+
+    void onAutoLogin();
+
+    void dismiss();
+
+    void onFacebookLogin();
+}
