@@ -28,9 +28,9 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 /**
  * Payment jobs from the game's calls: Google Play purchases (the billing stand-in pays only through
@@ -73,7 +73,6 @@ public class PaymentJobsTest extends SdkTestBase {
 
     @Test
     public void paidPurchaseIsVerifiedConsumedAndTracked() throws Exception {
-        sdk.showLoginView(new JSONObject());
         CoreManager.getCoreManager().loginYouke();
         String accountId = awaitLua("_didLoginSuccess").getString("accountId");
         BillingClient.payer = p -> new Purchase(p.getProductId(), "tok-paid", "GPA.1", p.getObfuscatedProfileId(), Purchase.PurchaseState.PURCHASED);
@@ -82,9 +81,10 @@ public class PaymentJobsTest extends SdkTestBase {
         BackendServer.Order first = lastOrder();
         assertEquals("tok-paid", first.receipt);
         assertEquals(accountId, first.accountId);
-        waitUntil(() -> tracked("trade-tracking", "trackingCustomerEvent", "consumption", first.tradeId), "consumption");
+        waitUntil(() -> consumed(first), "consumption");
         // 9.99 is above the reporting threshold, so the revenue is sent at once, under this account.
-        waitUntil(() -> tracked("tracking-customer-event", "trackingCustomerEvent", "event_purchase", "9.99"), "revenue");
+        waitUntil(() -> received("tracking-customer-event", r -> "event_purchase".equals(r.optString("trackingCustomerEvent"))
+                && r.optString("data").contains("9.99")), "revenue");
         assertEquals(1, CUtil.getInstance().getSharedPreferences().getInt("csdk_purchase_amount_list_times" + accountId, 0));
         assertFalse(CacheUtil.getString("gOrders", "").contains(first.tradeId));
 
@@ -93,7 +93,7 @@ public class PaymentJobsTest extends SdkTestBase {
         pay("gems_60");
         assertEquals("gems_60", awaitLua("_paymentSuccess").getString("productId"));
         BackendServer.Order second = lastOrder();
-        waitUntil(() -> tracked("trade-tracking", "trackingCustomerEvent", "consumption", second.tradeId), "second consumption");
+        waitUntil(() -> consumed(second), "second consumption");
         assertNull(second.receipt);
         assertEquals(first.tradeId, server.credited.get("tok-paid"));
     }
@@ -190,7 +190,7 @@ public class PaymentJobsTest extends SdkTestBase {
             // An expired entry is fetched again by its tag.
             waitUntil(() -> ShadowDialog.getLatestDialog() != first, "second popup");
             assertEquals(expired.url, loadedUrl(ShadowDialog.getLatestDialog()));
-            assertTrue(tracked("popup-content", "tag", "expired", "0"));
+            assertTrue(received("popup-content", r -> "expired".equals(r.optString("tag")) && "0".equals(r.optString("active"))));
         } finally {
             server.popups.remove(fresh);
             server.popups.remove(expired);
@@ -208,10 +208,14 @@ public class PaymentJobsTest extends SdkTestBase {
                 .max((a, b) -> Integer.compare(Integer.parseInt(a.tradeId.substring(1)), Integer.parseInt(b.tradeId.substring(1)))).get();
     }
 
-    /** Whether a request of this event had key = value and mentions text anywhere. */
-    private static boolean tracked(String event, String key, String value, String text) {
+    private static boolean received(String event, Predicate<JSONObject> test) {
         List<JSONObject> list = server.received.get(event);
-        return list != null && list.stream().anyMatch(r -> value.equals(r.optString(key)) && r.toString().contains(text));
+        return list != null && list.stream().anyMatch(test);
+    }
+
+    private static boolean consumed(BackendServer.Order order) {
+        return received("trade-tracking", r -> "consumption".equals(r.optString("trackingCustomerEvent"))
+                && order.tradeId.equals(r.optString("tradeId")));
     }
 
     private static Dialog awaitDialog() {
