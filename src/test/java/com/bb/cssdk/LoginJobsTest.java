@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.EditText;
 
-import com.bb.cssdk.server.BackendServer;
 import com.bb.cssdk.ui.AutoLoginDialog;
 import com.bb.cssdk.ui.CommonWebViewDailog;
 import com.bb.cssdk.ui.FrogetPwdDialog;
@@ -104,6 +103,7 @@ public class LoginJobsTest extends SdkTestBase {
         assertEquals(tokens + 1, count("token"));
     }
 
+    // The token login's error branch: the server's message, then the login window.
     @Test
     public void autoLogin_withExpiredToken_showsServerMessageAndWindow() throws Exception {
         String id = guestLogin();

@@ -61,7 +61,8 @@ public abstract class SdkTestBase {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         sdk = new SDKEskyfunOverseaAndroid();
         sdk.InitSDK("10001", new JSONObject(), activity);
-        waitUntil(() -> !CacheUtil.getString("uploadUrl", "").isEmpty(), "the ipc reply");
+        // showGameType is the last key the ipc reply writes before ipc_ready
+        waitUntil(() -> CacheUtil.contains("showGameType"), "the ipc reply");
     }
 
     /**
