@@ -1,5 +1,7 @@
 package com.beltavo.sdk;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.ProductDetails;
 import com.bb.cssdk.R;
 import com.bb.cssdk.SdkTestBase;
 import com.bb.cssdk.ui.LoginDialog;
@@ -38,8 +40,11 @@ public class GameExample extends SdkTestBase {
         sdk.trackEvent(new JSONObject().put("eventName", "tutorial_done")
                 .put("eventValue", new JSONObject().put("step", "3")));
 
-        System.out.println("== a purchase attempt");
-        sdk.paymentDefault(new JSONObject().put("productId", server.products.get(0))
+        System.out.println("== a purchase attempt (the billing stand-in never pays)");
+        String productId = server.products.get(0);
+        // the billing stand-in's Play catalogue knows the product that the backend sells
+        BillingClient.PRODUCTS.put(productId, new ProductDetails(productId, "USD", 4_990_000L));
+        sdk.paymentDefault(new JSONObject().put("productId", productId)
                 .put("amount", "4.99").put("currencyCode", "USD").put("extra", "order-1"));
         awaitLua("_paymentFailed");
 
