@@ -12,7 +12,7 @@ import org.json.JSONObject;
 /**
  * Firebase 远程配置: fetches and activates Remote Config, then keeps every active value as one JSON
  * object under CacheUtil.CONFIG, where CacheUtil.getUrlJsonConfig reads it (FBServiceType,
- * level-event-list, isOpenSDKPopup).
+ * level-event-list).
  */
 public class FbRemoteConfig {
 
