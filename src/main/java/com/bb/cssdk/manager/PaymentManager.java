@@ -235,7 +235,7 @@ public class PaymentManager {
     }
 
     /**
-     * HttpRequest reports a reply through requestDidSuccess only.
+     * HttpRequest reports a reply through requestDidSuccess only; it never calls requestDidFailed.
      */
     private abstract static class Callback implements HttpCallback {
         @Override
@@ -244,7 +244,6 @@ public class PaymentManager {
 
         @Override
         public void requestDidFailed(HttpRequest request, Exception e) {
-            LogUtil.i(request.getEvent() + " failed: " + e);
         }
     }
 }

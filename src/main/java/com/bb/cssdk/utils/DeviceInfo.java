@@ -93,8 +93,7 @@ public class DeviceInfo {
      */
     public static String getCampaign(Context context) {
         try {
-            String campaign = CacheUtil.getString(CacheUtil.CAMPAIGN, "");
-            return campaign == null ? "" : campaign;
+            return CacheUtil.getString(CacheUtil.CAMPAIGN, "");
         } catch (Exception e) {
             return "";
         }
@@ -148,7 +147,7 @@ public class DeviceInfo {
         if (TextUtils.isEmpty(country)) {
             country = Locale.getDefault().getCountry();
         }
-        return country == null ? "" : country.toUpperCase(Locale.ROOT);
+        return country.toUpperCase(Locale.ROOT);
     }
 
     public static String getCustomerId(Context context) {

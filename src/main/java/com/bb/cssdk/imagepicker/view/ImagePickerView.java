@@ -119,19 +119,21 @@ public class ImagePickerView extends FrameLayout {
         try (Cursor cursor = getContext().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 columns, null, null, MediaStore.Images.Media.DATE_ADDED + " DESC")) {
             while (cursor != null && cursor.moveToNext()) {
-                if (cursor.getString(0) == null) {
+                String path = cursor.getString(0);
+                String bucketId = cursor.getString(1);
+                if (path == null) {
                     continue;
                 }
                 ImagePicker image = new ImagePicker();
-                image.setPath(cursor.getString(0));
-                List<ImagePicker> images = mBuckets.get(cursor.getString(1));
+                image.setPath(path);
+                List<ImagePicker> images = mBuckets.get(bucketId);
                 // The first image met in a bucket is its newest and becomes the folder's cover.
                 if (images == null) {
-                    mBuckets.put(cursor.getString(1), images = new ArrayList<>());
+                    mBuckets.put(bucketId, images = new ArrayList<>());
                     ImageFolder folder = new ImageFolder();
-                    folder.setBucketId(cursor.getString(1));
+                    folder.setBucketId(bucketId);
                     folder.setName(cursor.getString(2));
-                    folder.setImgPath(image.getPath());
+                    folder.setImgPath(path);
                     mFolders.add(folder);
                 }
                 images.add(image);
