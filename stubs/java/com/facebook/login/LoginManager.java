@@ -2,7 +2,6 @@
 package com.facebook.login;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
@@ -11,7 +10,6 @@ import android.util.Log;
 import com.facebook.AccessToken;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
-import com.facebook.FacebookSdk;
 
 import java.util.Collection;
 import java.util.UUID;
@@ -32,8 +30,7 @@ public class LoginManager {
         Log.d("Facebook", "logInWithReadPermissions " + permissions);
         FacebookCallback<LoginResult> cb = callback;
         if (cb == null) return;
-        Context ctx = activity != null ? activity : FacebookSdk.getApplicationContext();
-        String userId = ctx == null ? null : Settings.Secure.getString(ctx.getContentResolver(), Settings.Secure.ANDROID_ID);
+        String userId = activity == null ? null : Settings.Secure.getString(activity.getContentResolver(), Settings.Secure.ANDROID_ID);
         if (userId == null) userId = "0";
         AccessToken token = new AccessToken("fb-" + UUID.nameUUIDFromBytes(userId.getBytes()), userId);
         new Handler(Looper.getMainLooper()).post(() -> cb.onSuccess(new LoginResult(token)));

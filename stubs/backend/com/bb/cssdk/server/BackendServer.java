@@ -21,6 +21,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Queue;
+import java.util.Set;
 import java.util.StringJoiner;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -41,11 +42,6 @@ public class BackendServer {
 
         Account(String accountId) {
             this.accountId = accountId;
-        }
-
-        /** Same rule as the SDK's isAccountBind: an email or a third account. */
-        public boolean bound() {
-            return email != null || thirdType != null;
         }
     }
 
@@ -92,6 +88,9 @@ public class BackendServer {
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();       // uploaded, by name
     /** Seconds until the SDK's next online call. */
     public volatile int interval = 120;
+
+    /** Events that need accountId with its current token. */
+    private static final Set<String> SIGNED_IN = Set.of("token", "upgrade", "third-bind", "online");
 
     private final HttpServer server;
     private int lastId = 100000, lastOrder, lastMessage;
@@ -181,20 +180,24 @@ public class BackendServer {
 
     private JSONObject answer(String event, JSONObject r, String fileName, byte[] file) throws Exception {
         String email = field(r, "email"), password = field(r, "password").toLowerCase();
-        Account a;
+        Account a = null;
+        if (SIGNED_IN.contains(event)) {
+            a = authed(r);
+            if (a == null) return error(40005, "Login expired, please sign in again");
+        }
         switch (event) {
             case "ipc":
                 return ok(new JSONObject().put("upload_url", base() + "upload").put("json", new JSONObject(settings)
                         .put("userProtectHtml", base() + "terms").put("privacyPolicyHtml", base() + "privacy")));
             case "signup":
                 if (email.isEmpty() || password.isEmpty()) return error(40008, "Email and password are required");
-                if (find(x -> email.equalsIgnoreCase(x.email)) != null) return error(40002, "This email is already registered");
+                if (byEmail(email) != null) return error(40002, "This email is already registered");
                 a = newAccount();
                 a.email = email;
                 a.password = password;
                 return login(a, 1);
             case "signin":
-                a = find(x -> email.equalsIgnoreCase(x.email));
+                a = byEmail(email);
                 if (a == null || !password.equals(a.password)) return error(40003, "Wrong email or password");
                 return login(a, 0);
             case "guest": {
@@ -209,7 +212,7 @@ public class BackendServer {
             case "third": {
                 String type = field(r, "thirdType"), id = field(r, "thirdId");
                 if (type.isEmpty() || id.isEmpty()) return error(40008, "Third-party login data missing");
-                a = find(x -> type.equals(x.thirdType) && id.equals(x.thirdId));
+                a = byThird(type, id);
                 if (a != null) return login(a, 0);
                 a = newAccount();
                 a.thirdType = type;
@@ -217,32 +220,25 @@ public class BackendServer {
                 return login(a, 1);
             }
             case "token":
-                a = authed(r);
-                return a == null ? error(40005, "Login expired, please sign in again") : user(a, 0);
+                return user(a, 0);
             case "upgrade":
-                a = authed(r);
-                if (a == null) return error(40005, "Login expired, please sign in again");
                 if (a.email != null) return error(40009, "This account already has an email");
                 if (email.isEmpty() || password.isEmpty()) return error(40008, "Email and password are required");
-                if (find(x -> email.equalsIgnoreCase(x.email)) != null) return error(40002, "This email is already registered");
+                if (byEmail(email) != null) return error(40002, "This email is already registered");
                 a.email = email;
                 a.password = password;
                 return user(a, 0);
             case "third-bind": {
-                a = authed(r);
-                if (a == null) return error(40005, "Login expired, please sign in again");
                 String type = field(r, "thirdType"), id = field(r, "thirdId");
                 if (type.isEmpty() || id.isEmpty()) return error(40008, "Third-party login data missing");
-                if (find(x -> type.equals(x.thirdType) && id.equals(x.thirdId)) != null) return error(40010, "This account is already bound");
+                if (byThird(type, id) != null) return error(40010, "This account is already bound");
                 a.thirdType = type;
                 a.thirdId = id;
                 return user(a, 0);
             }
             case "password-reset-request":
-                return find(x -> email.equalsIgnoreCase(x.email)) == null ? error(40004, "No account uses this email") : ok(new JSONObject());
+                return byEmail(email) == null ? error(40004, "No account uses this email") : ok(new JSONObject());
             case "online": {
-                a = authed(r);
-                if (a == null) return error(40005, "Login expired, please sign in again");
                 JSONArray list = new JSONArray();
                 Queue<String> waiting = messages.get(a.accountId);
                 String text = waiting == null ? null : waiting.poll();
@@ -347,6 +343,14 @@ public class BackendServer {
 
     private Account find(Predicate<Account> test) {
         return accounts.values().stream().filter(test).findFirst().orElse(null);
+    }
+
+    private Account byEmail(String email) {
+        return find(x -> email.equalsIgnoreCase(x.email));
+    }
+
+    private Account byThird(String type, String id) {
+        return find(x -> type.equals(x.thirdType) && id.equals(x.thirdId));
     }
 
     /** The account named by accountId, only when token is its current token. */

@@ -26,7 +26,6 @@ public class QueryProductDetailsParams {
 
     public static class Product {
         String productId;
-        String productType;
 
         public static Builder newBuilder() {
             return new Builder();
@@ -41,7 +40,6 @@ public class QueryProductDetailsParams {
             }
 
             public Builder setProductType(String productType) {
-                product.productType = productType;
                 return this;
             }
 
