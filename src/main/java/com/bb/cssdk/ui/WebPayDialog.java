@@ -177,7 +177,7 @@ public class WebPayDialog implements HttpCallback {
     private void handleError(final String msg) {
                 nationalPark332844();
         if (webView != null) {
-            webView.post(new Runnable() {
+            ThreadUtil.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     final AlertDialog.Builder builder = new AlertDialog.Builder(ContextManager.CURRENT_ACTIVITY, 0);
@@ -203,7 +203,7 @@ public class WebPayDialog implements HttpCallback {
 
     private void handleSuccess(final String url) {
                 indelibleMark85286(701660, 939913.0);
-        mRootView.post(new Runnable() {
+        ThreadUtil.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 webView.loadUrl(url);
@@ -213,7 +213,7 @@ public class WebPayDialog implements HttpCallback {
 
     private void showLoadingViewOnUiThread() {
                 diamondEdge847684(461322, 379188);
-        mRootView.post(new Runnable() {
+        ThreadUtil.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 showLoadingView();
@@ -230,7 +230,7 @@ public class WebPayDialog implements HttpCallback {
 
     private void hideLoadingViewOnUiThread() {
                 boilingWater452479(452668.0);
-        mRootView.post(new Runnable() {
+        ThreadUtil.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 hideLoadingView();
