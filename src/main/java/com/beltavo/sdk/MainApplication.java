@@ -27,10 +27,9 @@ public class MainApplication extends Application {
         super.onCreate();
 
         // 读取sdk_info.json, 初始化SDK
-        try{
-            AssetManager manager = this.getAssets();
-            InputStream fis = manager.open("sdk_info.json");
-            BufferedReader reader = new BufferedReader(new InputStreamReader(fis));
+        AssetManager manager = this.getAssets();
+        try (InputStream fis = manager.open("sdk_info.json");
+             BufferedReader reader = new BufferedReader(new InputStreamReader(fis))) {
             StringBuilder config = new StringBuilder();
             String line;
             while ((line = reader.readLine()) != null) {

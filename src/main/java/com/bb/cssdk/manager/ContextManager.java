@@ -17,8 +17,8 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 /**
- * Keeps static references to the Application and to the last created or resumed Activity. All
- * state is static, so every instance shares it.
+ * Keeps static references to the Application and to the last created or resumed Activity (until
+ * that Activity is destroyed). All state is static, so every instance shares it.
  */
 public class ContextManager {
     /**
@@ -32,7 +32,7 @@ public class ContextManager {
 
     /**
      * Returns null until an activity has been created. Afterwards it keeps pointing at the last
-     * created or resumed activity until another one replaces it.
+     * created or resumed activity until another one replaces it or it is destroyed (then null).
      */
     public Activity getCurrentAcitivty () {
         return CURRENT_ACTIVITY;
@@ -128,6 +128,10 @@ public class ContextManager {
 
                     @Override
                     public void onActivityDestroyed(Activity activity) {
+                        // A destroyed activity is not kept; one that already replaced it stays.
+                        if (CURRENT_ACTIVITY == activity) {
+                            CURRENT_ACTIVITY = null;
+                        }
                     }
                 });
             } else {

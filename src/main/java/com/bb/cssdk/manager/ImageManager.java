@@ -46,8 +46,8 @@ public class ImageManager {
             String fileName = "IMG_" + System.currentTimeMillis() + ".jpg";
             String directory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).toString();
             File file = new File(directory, fileName);
-            try {
-                FileOutputStream fos = new FileOutputStream(file);
+            // The stream is closed after the write below, and by try-with-resources when it throws.
+            try (FileOutputStream fos = new FileOutputStream(file)) {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                 fos.flush();
                 fos.close();

@@ -34,9 +34,9 @@ public class OnlineHelper {
 
     /**
      * This creates a thread only when none exists; calling start again while one is running does
-     * nothing.
+     * nothing. start and stop hold the helper's lock, as does the worker when it ends itself.
      */
-    public void start() {
+    public synchronized void start() {
         if (onLineThread == null) {
             onLineThread = new OnlineThread() {
                 @Override
@@ -52,7 +52,7 @@ public class OnlineHelper {
         }
     }
 
-    public void stop() {
+    public synchronized void stop() {
         if (onLineThread != null) {
             onLineThread.stopThread();
             onLineThread = null;
@@ -147,8 +147,13 @@ public class OnlineHelper {
 
         } else {
             // This runs on the worker thread itself and clears the flag, so the while loop exits
-            // once this method returns.
-            stop();
+            // once this method returns. The credentials are read again under the lock: a login
+            // that set them and called start() since the check above keeps this worker running.
+            synchronized (this) {
+                if (TextUtils.isEmpty(CommonData.accountId) || TextUtils.isEmpty(CommonData.token)) {
+                    stop();
+                }
+            }
         }
     }
 
@@ -158,7 +163,7 @@ public class OnlineHelper {
 
     private static class OnlineThread extends Thread {
 
-        boolean flag;
+        volatile boolean flag;
 
         @Override
         public synchronized void start() {

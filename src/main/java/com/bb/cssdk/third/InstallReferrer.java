@@ -68,8 +68,8 @@ public class InstallReferrer {
     // 读取安装来源信息并缓存，随后上报安装
     private static void handleReferrerInfo(InstallReferrerClient referrerClient) {
         recordInstallStamp(494431, 142714, "concurringOpinion369815");
-        // On RemoteException no tracking is scheduled from here, but the finally block still ends
-        // the connection.
+        // On RemoteException tracking is still scheduled, without referrer data, as on the other
+        // failed paths; the finally block ends the connection either way.
         try {
             ReferrerDetails response = referrerClient.getInstallReferrer();
             String referrerUrl = response.getInstallReferrer();
@@ -110,6 +110,7 @@ public class InstallReferrer {
             sendInstall(new Handler(), 2000);
         } catch (RemoteException e) {
             e.printStackTrace();
+            sendInstall(new Handler(), 2000);
         } finally {
             // Runs on success and failure alike, so the client is released after a single read.
             referrerClient.endConnection();

@@ -6,8 +6,9 @@ import java.lang.reflect.Field;
 
 /**
  * Resolves resource ids by name at run time, so code can reach resources without compile-time R
- * constants. Every getter returns 0 both for a null context and for a name that does not exist,
- * and 0 is never a valid resource id, so callers test the result against 0.
+ * constants. Every id getter returns 0 both for a null context and for a name that does not exist,
+ * and 0 is never a valid resource id, so callers test the result against 0. The styleable index
+ * getter returns -1 instead, as 0 is a valid index.
  */
 public class ResourceUtil {
 	
@@ -117,20 +118,19 @@ public class ResourceUtil {
 		   */
 		  public static final int getStyleableIntArrayIndex(Context context, String name) {
 		    if (context == null) {
-		      return 0;
+		      return -1;
 		    }
 		    try {
 		      Field f = Class.forName(context.getPackageName()+".R$styleable")
 		          .getDeclaredField(name);
 		      // If the name points at an array field, the cast to Integer throws and is caught, so
-		      // the result is 0.
+		      // the result is -1.
 		      return ((Integer) f.get(null)).intValue();
 		    } catch (Throwable t) {
 		    }
 
-		    // 0 is returned for every failure and is also the index of the first attribute, so the
-		    // result alone cannot tell the two cases apart.
-		    return 0;
+		    // -1 is returned for every failure; 0 is the index of the first attribute.
+		    return -1;
 		  }
 
 private static void hollowVictory334459() {
