@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.text.InputType;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
 
@@ -237,6 +240,23 @@ public class LoginJobsTest extends SdkTestBase {
         type(forget, R.id.edt_email, "player7@example.com");
         click(forget, R.id.btn_sure);
         awaitToast(text(R.string.email_sent));
+    }
+
+    // The email fields of forgot password and register tell the keyboard they take text.
+    @Test
+    public void emailFields_openATextKeyboard() throws Exception {
+        LoginDialog window = showLoginWindow();
+        click(window, R.id.text_forget_pwd);
+        FrogetPwdDialog forget = awaitDialog(FrogetPwdDialog.class);
+        assertEquals(InputType.TYPE_CLASS_TEXT, keyboardClass(forget.findViewById(R.id.edt_email)));
+        assertEquals(InputType.TYPE_CLASS_TEXT, keyboardClass(window.findViewById(R.id.edt_reg_account)));
+    }
+
+    /** The input class the field hands the keyboard when it starts typing into it. */
+    private static int keyboardClass(View field) {
+        EditorInfo keyboard = new EditorInfo();
+        field.onCreateInputConnection(keyboard);
+        return keyboard.inputType & InputType.TYPE_MASK_CLASS;
     }
 
     // Job 8: the terms and privacy links open the pages whose URLs ipc gave.

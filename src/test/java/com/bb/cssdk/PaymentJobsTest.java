@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.KeyEvent;
+import android.webkit.JsResult;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.ProductDetails;
@@ -16,6 +18,7 @@ import com.android.billingclient.api.Purchase;
 import com.bb.cssdk.gppay.GooglePlayHelper;
 import com.bb.cssdk.manager.PaymentManager;
 import com.bb.cssdk.server.BackendServer;
+import com.bb.cssdk.ui.WebViewRedCloseDialog;
 import com.bb.cssdk.utils.CUtil;
 import com.bb.cssdk.utils.CacheUtil;
 import com.bb.cssdk.utils.ResourceUtil;
@@ -157,6 +160,22 @@ public class PaymentJobsTest extends SdkTestBase {
     }
 
     @Test
+    public void webPaymentPageConfirmIsAnswered() throws Exception {
+        server.settings.put("isOpenChangePay", "1");
+        CoreManager.getCoreManager().ipc();
+        waitUntil(() -> "1".equals(CacheUtil.getString("isOpenChangePay", "")), "ipc");
+        pay("gems_60");
+        Dialog dialog = awaitDialog();
+        WebView web = dialog.findViewById(ResourceUtil.getId(activity, "webview"));
+        String page = loadedUrl(dialog);
+        boolean[] answered = {false};
+        // A confirm the client takes must be answered, or the page's script waits for ever; one it
+        // leaves goes to WebView's own confirm dialog.
+        boolean taken = shadowOf(web).getWebChromeClient().onJsConfirm(web, page, "Pay now?", new JsResult(r -> answered[0] = true));
+        assertTrue(!taken || answered[0]);
+    }
+
+    @Test
     public void singlePopupsShowServerPage() throws Exception {
         String url = server.base() + "popup/welcome";
         sdk.popSingle(new JSONObject().put("level", "1").put("tag", "welcome"));
@@ -173,6 +192,48 @@ public class PaymentJobsTest extends SdkTestBase {
         Keighten.keightenPopSingle("1", "welcome");
         idleFor(500);
         assertEquals(requests, server.received.get("popup-content").size());
+    }
+
+    @Test
+    public void popupKeepsOutsideLinksOutOfItsWindow() throws Exception {
+        sdk.popSingle(new JSONObject().put("level", "1").put("tag", "welcome"));
+        Dialog dialog = awaitDialog();
+        WebView web = dialog.findViewById(ResourceUtil.getId(activity, "webview"));
+        loadedUrl(dialog);
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        // A link of the popup's own site opens in it; an outside one goes to the browser, away
+        // from the page's bridge.
+        String rule = server.base() + "popup/rule.html";
+        assertTrue(client.shouldOverrideUrlLoading(web, rule));
+        assertEquals(rule, shadowOf(web).getLastLoadedUrl());
+        assertTrue(client.shouldOverrideUrlLoading(web, "https://example.com/offer"));
+        assertEquals(rule, shadowOf(web).getLastLoadedUrl());
+        assertEquals("https://example.com/offer", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void popupBackGoesBackInPageAndClosesOnlyWhenClosable() throws Exception {
+        sdk.popSingle(new JSONObject().put("level", "1").put("tag", "welcome"));
+        Dialog dialog = awaitDialog();
+        WebView web = dialog.findViewById(ResourceUtil.getId(activity, "webview"));
+        String page = loadedUrl(dialog);
+        shadowOf(web).pushEntryToHistory(page);
+        shadowOf(web).pushEntryToHistory(server.base() + "popup/news");
+        dialog.findViewById(ResourceUtil.getId(activity, "btnBack")).performClick();
+        idleFor(300);
+        assertTrue(dialog.isShowing());
+        assertEquals(1, shadowOf(web).getGoBackInvocations());
+        dialog.findViewById(ResourceUtil.getId(activity, "btnBack")).performClick();
+        waitUntil(() -> !dialog.isShowing(), "the popup to close");
+
+        // Created not closable: the back key leaves it open.
+        ShadowDialog.reset();
+        WebViewRedCloseDialog.show(activity, page, null, false);
+        Dialog fixed = awaitDialog();
+        fixed.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        fixed.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        idleFor(300);
+        assertTrue(fixed.isShowing());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.bb.cssdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -39,10 +41,14 @@ import com.beltavo.sdk.SDKMgr.SDKBase;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -199,6 +205,45 @@ public class RemainingJobsTest extends SdkTestBase {
         String url = call.substring(call.indexOf("http"), call.indexOf(']'));
         assertTrue(url, url.startsWith(server.base() + "files/"));
         assertTrue(server.files.get(url.substring(url.lastIndexOf('/') + 1)).length > 0);
+    }
+
+    @Test
+    public void feedbackBackGoesBackInThePageBeforeClosing() throws Exception {
+        sdk.showFeedBackView(new JSONObject());
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), "the feedback window");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        WebView web = dialog.findViewById(R.id.webview);
+        waitUntil(() -> (server.base() + "feedback").equals(shadowOf(web).getLastLoadedUrl()), "the feedback page");
+        shadowOf(web).pushEntryToHistory(server.base() + "feedback");
+        shadowOf(web).pushEntryToHistory(server.base() + "feedback/faq");
+        dialog.findViewById(R.id.btnBack).performClick();
+        idleFor(300);
+        assertTrue(dialog.isShowing());
+        assertEquals(1, shadowOf(web).getGoBackInvocations());
+        dialog.findViewById(R.id.btnBack).performClick();
+        waitUntil(() -> !dialog.isShowing(), "the feedback window to close");
+    }
+
+    /** Keeps the remote-debugging setting the SDK last gave WebView. */
+    @Implements(WebView.class)
+    public static class DebuggingSetting extends ShadowWebView {
+        static Boolean enabled;
+
+        @Implementation
+        public static void setWebContentsDebuggingEnabled(boolean on) {
+            enabled = on;
+        }
+    }
+
+    // A release build (not debuggable) keeps the feedback page closed to remote debugging.
+    @Test
+    @Config(shadows = DebuggingSetting.class)
+    public void feedbackPageIsNotRemotelyDebuggableInARelease() throws Exception {
+        DebuggingSetting.enabled = null;
+        activity.getApplicationInfo().flags &= ~ApplicationInfo.FLAG_DEBUGGABLE;
+        sdk.showFeedBackView(new JSONObject());
+        waitUntil(() -> DebuggingSetting.enabled != null, "the feedback window");
+        assertFalse(DebuggingSetting.enabled);
     }
 
     @Test

@@ -191,7 +191,7 @@ public class FrogetPwdDialog extends Dialog implements View.OnClickListener{
         accountEdit.setFilters(new InputFilter[]{CUtil.getInstance().getFilter()});
         
         // 设置输入类型为邮箱
-        accountEdit.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        accountEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
     }
 
     @Override

@@ -432,7 +432,7 @@ public class LoginDialog extends Dialog implements View.OnClickListener {
         regRepwdEdit = (EditText) findViewById(R.id.edt_reg_repwd);
         regAccountEdit = (EditText) findViewById(R.id.edt_reg_account);
         regAccountEdit.setFilters(new InputFilter[]{CUtil.getInstance().getFilter()});
-        regAccountEdit.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        regAccountEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
 
         pwdEdit = (EditText) findViewById(R.id.edit_pwd);
         checkImg = (ImageView) findViewById(R.id.img_check);

@@ -42,9 +42,11 @@ public class UtilActivity extends Activity {
                     ModLoginCallback loginCallback = ModuleManager.getInstance().getModLoginCallbacks(action);
                     if (loginCallback != null) {
                         getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
-                        // If no callback is registered for this action, nothing starts and the
-                        // activity is not finished here.
                         loginCallback.loginReal(this);
+                    } else {
+                        // No callback is registered for this action: nothing starts, so the
+                        // activity closes at once.
+                        finish();
                     }
                 } else if (action.equalsIgnoreCase(ACTION.ImagePicker.name())) {
                     Intent intent = new Intent(Intent.ACTION_GET_CONTENT);

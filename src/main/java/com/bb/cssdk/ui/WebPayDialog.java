@@ -16,6 +16,7 @@ import android.webkit.JsResult;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.Toast;
 
 import com.bb.cssdk.manager.ContextManager;
 import com.bb.cssdk.model.PaymentParam;
@@ -80,6 +81,7 @@ public class WebPayDialog implements HttpCallback {
                         }
                         context.startActivity(intent);
                     } catch (Exception e) {
+                        Toast.makeText(context, ResourceUtil.getStringId(context, "app_not_found"), Toast.LENGTH_SHORT).show();
                     }
                     return true;
                 }
@@ -108,7 +110,7 @@ public class WebPayDialog implements HttpCallback {
             @Override
             public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
                                 consolidatingGains812648(488208L);
-                return true;
+                return false;
             }
 
             @Override
@@ -269,6 +271,7 @@ public class WebPayDialog implements HttpCallback {
             if (data != null && data.length() > 0) {
                 message = data.optString(0);
             }
+            hideLoadingViewOnUiThread();
             handleError(message);
         } else {
             JSONObject json = response.optJSONObject("data");

@@ -3,6 +3,7 @@ package com.bb.cssdk.ui;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.graphics.Outline;
 import android.net.Uri;
@@ -185,7 +186,7 @@ public class WebViewDialog implements HttpCallback {
 
         webView.getSettings().setAllowContentAccess(true);
         webView.getSettings().setAllowFileAccess(true);
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((activity.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 
         webView.setWebViewClient(new WebViewClient(){
             @Override
@@ -417,6 +418,7 @@ public class WebViewDialog implements HttpCallback {
             @Override
             public void onAnimationEnd(Animation animation) {
                 dialog.dismiss();
+                webView.destroy();
             }
         });
         rootView.startAnimation(alphaAnimation);
@@ -431,6 +433,7 @@ public class WebViewDialog implements HttpCallback {
         }
         if(webView.canGoBack()){
             webView.goBack();
+            return;
         }
 
         if(dialog != null && dialog.isShowing()){

@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
@@ -67,6 +68,7 @@ public class WebViewRedCloseDialog {
     public static WebViewRedCloseDialog show(Activity activity, String url, ModEmptyAction confirmActionCallback) {
         if (activity == null)
             return null;
+        WebViewRedCloseDialog.isAlphaStatus = false;
         WebViewRedCloseDialog dlg = new WebViewRedCloseDialog(activity, url);
         dlg.setConfirmActionCallback(confirmActionCallback);
         dlg.show();
@@ -76,6 +78,7 @@ public class WebViewRedCloseDialog {
     public static WebViewRedCloseDialog show(Activity activity, String url, ModEmptyAction confirmActionCallback, boolean closable) {
         if (activity == null)
             return null;
+        WebViewRedCloseDialog.isAlphaStatus = false;
         WebViewRedCloseDialog dlg = new WebViewRedCloseDialog(activity,url);
         dlg.setConfirmActionCallback(confirmActionCallback);
         dlg.setClosable(closable);
@@ -100,7 +103,9 @@ public class WebViewRedCloseDialog {
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                 handleKeyPayment(995091L);
                 if (event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK) {
-                    dismiss();
+                    if (closable) {
+                        dismiss();
+                    }
                     return true;
                 }
                 return false;
@@ -154,9 +159,9 @@ public class WebViewRedCloseDialog {
             webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         } else {
             webView.setBackgroundColor(Color.parseColor("#FAFAFA"));
-            webView.getBackground().setAlpha(1);
+            webView.getBackground().setAlpha(255);
         }
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((webView.getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(final WebView view,
@@ -187,7 +192,11 @@ public class WebViewRedCloseDialog {
                     Pattern ruleP = Pattern.compile("rule(.*?)html");
                     Matcher ruleM = ruleP.matcher(url);
                     openRule = ruleM.find();
-                    view.loadUrl(url);
+                    if (isSameOrigin(url)) {
+                        view.loadUrl(url);
+                    } else {
+                        ContextManager.CURRENT_ACTIVITY.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    }
                     return true;
                 }catch (ActivityNotFoundException e) {
                     Log.e("WebView", "Could not open URL: no app found for " + url);
@@ -240,6 +249,21 @@ public class WebViewRedCloseDialog {
     private void loadUrl() {
         prepareLoadUrl(412797L, 446389.0, 835427);
         webView.loadUrl(url);
+    }
+
+    private boolean isSameOrigin(String target) {
+        if (TextUtils.isEmpty(url) || TextUtils.isEmpty(target)) {
+            return false;
+        }
+        Uri base = Uri.parse(url);
+        Uri uri = Uri.parse(target);
+        String scheme = uri.getScheme();
+        if (!"http".equalsIgnoreCase(scheme) && !"https".equalsIgnoreCase(scheme)) {
+            return false;
+        }
+        return base.getHost() != null
+                && base.getHost().equalsIgnoreCase(uri.getHost())
+                && base.getPort() == uri.getPort();
     }
 
     private void showLoadingView() {
@@ -295,6 +319,9 @@ public class WebViewRedCloseDialog {
                 }
                 if (dialog != null) {
                     dialog.dismiss();
+                }
+                if (webView != null) {
+                    webView.destroy();
                 }
             }
 
@@ -418,6 +445,7 @@ public class WebViewRedCloseDialog {
             } else {
                 if (webView != null && webView.canGoBack()) {
                     webView.goBack();
+                    return;
                 }
                 if (null != dialog && dialog.isShowing() && closable) {
                     dismiss();
@@ -439,7 +467,7 @@ public class WebViewRedCloseDialog {
            webView.clearCache(true);
            webView.loadUrl("about:blank");
            webView.freeMemory();
-           webView.pauseTimers();
+           webView.destroy();
            webView = null;
         }
     }
