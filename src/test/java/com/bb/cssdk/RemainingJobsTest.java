@@ -2,6 +2,7 @@ package com.bb.cssdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,8 +17,11 @@ import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
@@ -26,6 +30,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.bb.cssdk.imagepicker.ImagePickerDialog;
+import com.bb.cssdk.imagepicker.ImagePickerHelper;
+import com.bb.cssdk.imagepicker.ImageUploadTask;
+import com.bb.cssdk.imagepicker.util.ImageUtil;
 import com.bb.cssdk.imagepicker.view.ImagePickerView;
 import com.bb.cssdk.inter.PermissionCallback;
 import com.bb.cssdk.manager.OnlineHelper;
@@ -45,6 +52,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -53,6 +61,7 @@ import org.robolectric.shadows.ShadowWebView;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -329,6 +338,99 @@ public class RemainingJobsTest extends SdkTestBase {
         public int update(Uri uri, ContentValues values, String selection, String[] args) {
             return 0;
         }
+    }
+
+    /** A provider whose images table has no rows. */
+    public static class NoImages extends Gallery {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
+        }
+    }
+
+    @Test
+    public void imageUtilAnswersNullForAFileThatIsNoImageAndForAnImageWithNoRow() throws Exception {
+        File text = new File(activity.getFilesDir(), "notes.png");
+        java.nio.file.Files.write(text.toPath(), "not an image".getBytes(StandardCharsets.UTF_8));
+        ShadowBitmapFactory.setAllowInvalidImageData(false); // as on a device: no bitmap from such bytes
+        assertNull(ImageUtil.toBase64(text.getPath()));
+
+        Uri doc = Uri.parse("content://com.android.providers.media.documents/document/image%3A42");
+        Robolectric.setupContentProvider(NoImages.class, doc.getAuthority());
+        Robolectric.setupContentProvider(NoImages.class, "media");
+        assertNull(ImageUtil.getPathFromUri(activity, doc)); // the images table has no row 42
+    }
+
+    @Test
+    public void theSystemPickerKeepsToThePickCountOverSeveralPicks() throws Exception {
+        ImagePickerHelper.clearSelectedImages();
+        List<String> picks = new ArrayList<>();
+        ImagePickerView.ImagePickerViewListener listener = new ImagePickerView.ImagePickerViewListener() {
+            @Override
+            public void onCancel() {
+                picks.add("cancel");
+            }
+
+            @Override
+            public void onPick(String... paths) {
+                picks.add(String.join(",", paths));
+            }
+        };
+        for (String name : new String[]{"a.png", "b.png"}) {
+            ImagePickerHelper.getInstance().invokeImagePicker(activity, listener, 1);
+            UtilActivity picker = Robolectric.buildActivity(UtilActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+            shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivityForResult().intent,
+                    Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///sdcard/" + name)));
+        }
+        ImagePickerHelper.clearSelectedImages();
+        assertEquals(List.of("/sdcard/a.png", "/sdcard/b.png"), picks);
+    }
+
+    /** An 8x8 PNG of one colour, written to dir/name. */
+    private static String image(File dir, String name, int color) throws Exception {
+        dir.mkdirs();
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        File file = new File(dir, name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getPath();
+    }
+
+    /** Uploads the paths the way the feedback page does and returns what its callback got. */
+    private static String upload(String... paths) {
+        String[] got = new String[1];
+        ImageUploadTask.newUploadTask(CacheUtil.getString("uploadUrl"), "upload-image", new ImageUploadTask.OnUploadFinishCallback() {
+            @Override
+            public void onSuccess(String result) {
+                got[0] = result;
+            }
+
+            @Override
+            public void onFailure(String msg) {
+                got[0] = "failure: " + msg;
+            }
+        }).execute(paths);
+        waitUntil(() -> got[0] != null, "the upload callback");
+        return got[0];
+    }
+
+    @Test
+    public void uploadTaskSendsEachImageAsItselfAndReportsAMissingOne() throws Exception {
+        File dir = activity.getFilesDir();
+        int[] colors = {Color.RED, Color.BLUE, Color.GREEN};
+        // the same name in two folders, and a name with no extension
+        String[] urls = upload(image(new File(dir, "a"), "photo.png", colors[0]), image(new File(dir, "b"), "photo.png", colors[1]),
+                image(dir, "photo", colors[2])).replaceAll("[\\[\\] ]", "").split(",");
+        assertEquals(3, urls.length);
+        for (int i = 0; i < 3; i++) {
+            byte[] sent = server.files.get(urls[i].substring(urls[i].lastIndexOf('/') + 1));
+            int pixel = BitmapFactory.decodeByteArray(sent, 0, sent.length).getPixel(4, 4);
+            assertTrue(urls[i], Math.abs(Color.red(pixel) - Color.red(colors[i])) + Math.abs(Color.green(pixel) - Color.green(colors[i]))
+                    + Math.abs(Color.blue(pixel) - Color.blue(colors[i])) < 30);
+        }
+        assertEquals("failure: RESULT IS NULL", upload(new File(dir, "gone.png").getPath()));
     }
 
     @Test

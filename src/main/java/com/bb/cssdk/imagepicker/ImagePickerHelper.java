@@ -3,10 +3,11 @@
  * ImagePickerViewListener. On Android 13 and later, invokeImagePicker stores the listener in a
  * static field and starts UtilActivity. handleImagePickerResult later takes the returned Uri and
  * turns it into a path, copying content Uris into the cache directory through
- * resolveFilePathFromUri and getExtension, then reports every path gathered so far. On older
- * versions the code needs READ_EXTERNAL_STORAGE, asks for it when it is missing, then shows an
- * ImagePickerDialog on the UI thread. The listener, the path list and the first-denial flag are
- * static, so all callers share them until clearSelectedImages empties the list.
+ * resolveFilePathFromUri and getExtension, then reports the newest paths gathered so far, no more
+ * than the pick count asked for (0 means no cap). On older versions the code needs
+ * READ_EXTERNAL_STORAGE, asks for it when it is missing, then shows an ImagePickerDialog on the UI
+ * thread. The listener, the pick count, the path list and the first-denial flag are static, so
+ * all callers share them until clearSelectedImages empties the list.
  */
 package com.bb.cssdk.imagepicker;
 
@@ -59,6 +60,9 @@ public class ImagePickerHelper {
     
     // 存储多选的图片列表
     private static List<String> selectedImagesList = new ArrayList<>();
+
+    // 当前调用的最大选择数量，0 表示不限
+    private static int currentPickCount;
 
     /**
      * Private so that instances come only from getInstance.
@@ -127,6 +131,7 @@ public class ImagePickerHelper {
             // its caller passes null; a second call before the result arrives overwrites the first
             // listener.
             currentListener = listener;
+            currentPickCount = pickCount;
 
             // 使用UtilActivity来处理系统选择器
             Intent intent = new Intent(activity, UtilActivity.class);
@@ -228,6 +233,10 @@ public class ImagePickerHelper {
                     if (path != null) {
                         // 添加新选择的图片到列表中
                         selectedImagesList.add(path);
+                        // 超出最大选择数量时丢弃最早选择的图片
+                        while (currentPickCount > 0 && selectedImagesList.size() > currentPickCount) {
+                            selectedImagesList.remove(0);
+                        }
                         LogUtil.i("ImagePickerHelper: 当前已选择图片数量: " + selectedImagesList.size());
                         
                         // 传递所有已选择的图片（包括之前的和刚选择的）

@@ -83,10 +83,10 @@ public class ImageUploadTask extends AsyncTask<String, Integer, String> {
             attachments[i] = file;
         }
         boolean result = isAllFilesExist(attachments);
-        // The check runs before any compression or network call. One missing file throws on the
-        // worker thread, so onPostExecute never runs and the callback is not reached.
+        // The check runs before any compression or network call. One missing file makes the task
+        // return null, so the callback gets onFailure.
         if (!result) {
-            throw new AssertionError("File not exists");
+            return null;
         }
         try {
             String[] respondAll = new String[paramCount];
@@ -133,10 +133,10 @@ public class ImageUploadTask extends AsyncTask<String, Integer, String> {
         httpStrList = new ArrayList();
         for (int i = 0; i < paths.length; i++) {
             File file = paths[i];
-            String path = ImageUtil.compressImage(file.getPath(), ContextManager.CURRENT_ACTIVITY.getCacheDir() + File.separator + file.getName(), 100);
+            String path = ImageUtil.compressImage(file.getPath(), ContextManager.CURRENT_ACTIVITY.getCacheDir() + File.separator + i + "_" + file.getName(), 100);
             File compressImage = new File(path);
             requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), compressImage);
-            String substring = path.substring(path.lastIndexOf('.') + 1);
+            String substring = compressImage.getName().contains(".") ? path.substring(path.lastIndexOf('.') + 1) : "";
 
             HashMap<String, String> postData = new HashMap<>();
             postData.put("ext", substring);
@@ -177,7 +177,8 @@ public class ImageUploadTask extends AsyncTask<String, Integer, String> {
     }
     /**
      * Needs ContextManager.CURRENT_ACTIVITY set, because the compressed copy goes into its cache
-     * dir under the source file name.
+     * dir under the source file name prefixed with its index, so that files of the same name from
+     * different folders keep their own copy until the requests have read them.
      */
     private RequestBody[] buildRequestBody(File[] paths) {
         RequestBody[] requestBodyList = new RequestBody[paths.length];
@@ -185,12 +186,12 @@ public class ImageUploadTask extends AsyncTask<String, Integer, String> {
             RequestBody requestBody;
             File file = paths[i];
             //这里压缩
-            String path = ImageUtil.compressImage(file.getPath(), ContextManager.CURRENT_ACTIVITY.getCacheDir() + File.separator + file.getName(), 100);
+            String path = ImageUtil.compressImage(file.getPath(), ContextManager.CURRENT_ACTIVITY.getCacheDir() + File.separator + i + "_" + file.getName(), 100);
             File compressImage = new File(path);
             requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), compressImage);
-            // The extension comes from the compressed path, e.g. "/cache/a.jpg" gives "jpg". A
-            // path with no '.' yields the whole path.
-            String substring = path.substring(path.lastIndexOf('.') + 1);
+            // The extension comes from the compressed path, e.g. "/cache/0_a.jpg" gives "jpg". A
+            // name with no '.' gives "".
+            String substring = compressImage.getName().contains(".") ? path.substring(path.lastIndexOf('.') + 1) : "";
 
             HashMap<String, String> postData = new HashMap<>();
             postData.put("ext", substring);
@@ -205,10 +206,8 @@ public class ImageUploadTask extends AsyncTask<String, Integer, String> {
             LogUtil.i("json: " + jsonString);
 
             String fileName = file.getName();
-            // The original name must contain '.'. Otherwise substring(-1) throws, and the
-            // exception is not an IOException, so it is not caught in doInBackground. The dot is
-            // kept, e.g. ".png".
-            String fileType = fileName.substring(fileName.lastIndexOf('.'));
+            // The dot is kept, e.g. ".png"; a name with no '.' gives "".
+            String fileType = fileName.contains(".") ? fileName.substring(fileName.lastIndexOf('.')) : "";
             // The part name is the current millis plus the extension, e.g. "1234.png".
             // Base64.DEFAULT wraps lines, so "v" carries line breaks.
             requestBodyList[i] = new MultipartBody.Builder()

@@ -21,9 +21,9 @@ import java.io.FileOutputStream;
  */
 public class ImageUtil {
     /**
-     * Returns null when the file does not exist. PNG is lossless, so the quality value 50 is
-     * ignored and the image is not shrunk. Base64.DEFAULT wraps the output in 76-character lines,
-     * so the returned string contains line breaks.
+     * Returns null when the file does not exist or is not a decodable image. PNG is lossless, so
+     * the quality value 50 is ignored and the image is not shrunk. Base64.DEFAULT wraps the output
+     * in 76-character lines, so the returned string contains line breaks.
      */
     public static String toBase64(String filePath) {
         prepareBase64Path();
@@ -32,6 +32,9 @@ public class ImageUtil {
             return null;
         }
         Bitmap bmp = BitmapFactory.decodeFile(filePath);
+        if (bmp == null) {
+            return null;
+        }
         ByteArrayOutputStream bao = new ByteArrayOutputStream();
         bmp.compress(Bitmap.CompressFormat.PNG, 50, bao);
 
@@ -68,9 +71,9 @@ public class ImageUtil {
             } else {
                 outputFile.delete();
             }
-            FileOutputStream out = new FileOutputStream(outputFile);
-            bm.compress(Bitmap.CompressFormat.JPEG, quality, out);
-            out.close();
+            try (FileOutputStream out = new FileOutputStream(outputFile)) {
+                bm.compress(Bitmap.CompressFormat.JPEG, quality, out);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -138,9 +141,8 @@ public class ImageUtil {
             int id = wholeID.lastIndexOf(":");
             String strID = wholeID.substring(id + 1);
             Cursor cursor1 = context.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, " _id = ?", new String[]{strID}, null);
-            cursor1.moveToFirst();
-            filePath = cursor1.getString(cursor1.getColumnIndexOrThrow(MediaStore.Files.FileColumns.DATA));
-            if (!cursor1.isClosed())
+            filePath = cursor1 != null && cursor1.moveToFirst() ? cursor1.getString(cursor1.getColumnIndexOrThrow(MediaStore.Files.FileColumns.DATA)) : null;
+            if (cursor1 != null && !cursor1.isClosed())
                 cursor1.close();
             if (!cursor.isClosed())
                 cursor.close();
@@ -162,6 +164,7 @@ public class ImageUtil {
                 filePath = getImagePath(context, contentUri, null);
             }
             // Document URIs from any other authority return "".
+            cursor.close();
             return filePath;
         }
         if ("content".equalsIgnoreCase(uri.getScheme())) {// content 类型的 uri
@@ -173,6 +176,7 @@ public class ImageUtil {
             }
         }
 
+        cursor.close();
         return filePath;
     }
 
