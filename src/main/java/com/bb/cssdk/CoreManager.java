@@ -197,6 +197,8 @@ public class CoreManager implements HttpCallback {
                 loginToken(
                         CUtil.getInstance().getSharedPreferencesString("cs_account_id"),
                         CUtil.getInstance().getSharedPreferencesString("cs_token"));
+                // The one task has run, so the timer's thread may end.
+                cancelAutoLoginTimer();
             }
         }, 2000);
     }
@@ -393,12 +395,12 @@ public class CoreManager implements HttpCallback {
         // These are the same keys that autoLogin reads and logout clears.
         CUtil.getInstance().setSharedPreferencesString("cs_account_id", lastLoginAccountID);
         CUtil.getInstance().setSharedPreferencesString("cs_token", lastLoginToken);
-        // The dialog is built on the UI thread, and only while the current activity reports a
-        // running transition.
+        // The dialog is built on the UI thread, unless the current activity reports a running
+        // transition.
         ThreadUtil.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (ContextManager.CURRENT_ACTIVITY.isActivityTransitionRunning()){
+                if (!ContextManager.CURRENT_ACTIVITY.isActivityTransitionRunning()){
                     autoLoginDialog = new AutoLoginDialog(ContextManager.CURRENT_ACTIVITY);
                     autoLoginDialog.setText(message);
                     autoLoginDialog.setHideLoading(true);
@@ -423,6 +425,8 @@ public class CoreManager implements HttpCallback {
                             token
                     );
                 }
+                // The one task has run, so the timer's thread may end.
+                timer.cancel();
             }
         }, 1000);
 
@@ -657,7 +661,9 @@ public class CoreManager implements HttpCallback {
     }
 
     /**
-     * Network failures are only printed. No toast is shown and no callback is called.
+     * Network failures and unreadable replies. A failed login is told the way a refused one is:
+     * the login window's requests show their failure toast, the token login also shows the login
+     * window again. Other failures are only printed.
      */
     @Override
     public void requestDidFailed(HttpRequest request, Exception e) {
@@ -665,6 +671,23 @@ public class CoreManager implements HttpCallback {
         breakingNews(733247L);
         copyingStyle();
         e.printStackTrace();
+        if (request.getEvent().equals("signin")) {
+            CUtil.getInstance().showToast(ContextManager.CURRENT_ACTIVITY.getString(R.string.account_login_failed));
+        } else if (request.getEvent().equals("guest")) {
+            CUtil.getInstance().showToast(ContextManager.CURRENT_ACTIVITY.getString(R.string.guest_login_failed));
+        } else if (request.getEvent().equals("signup")) {
+            CUtil.getInstance().showToast(ContextManager.CURRENT_ACTIVITY.getString(R.string.register_login_failed));
+        } else if (request.getEvent().equals("third")) {
+            CUtil.getInstance().showToast(ContextManager.CURRENT_ACTIVITY.getString(R.string.fb_login_failed));
+        } else if (request.getEvent().equals("token")) {
+            CUtil.getInstance().showToast(ContextManager.CURRENT_ACTIVITY.getString(R.string.account_login_failed));
+            ThreadUtil.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    LoginManager.getInstance().mLoginCallBack.show();
+                }
+            });
+        }
     }
 
     /**
@@ -768,8 +791,9 @@ public class CoreManager implements HttpCallback {
             if (amount > 0)
                 groupList.add(String.valueOf(amount));
 
-            // On this path the current amount is not written to the cache. Only the earlier
-            // entries are cached, and the upload tasks remove cached entries as items are sent.
+            // The current amount is cached with the earlier entries, so the cache holds every item
+            // not yet sent, and the upload tasks remove cached entries as items are sent.
+            sp.edit().putString(amountListKey, TextUtils.join("@@", groupList)).apply();
             uploadPayWithAmountList(groupList, currencyType, amountListKey);
         } else {
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.InputType;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.net.ServerSocket;
 import java.util.List;
 
 /** The login jobs of issue 6, run as the game and the player would. */
@@ -116,6 +118,29 @@ public class LoginJobsTest extends SdkTestBase {
         awaitToast("Login expired, please sign in again");
         awaitDialog(LoginDialog.class);
         assertFalse(SDKBase.LUA_EVENTS.toString().contains("_didLoginSuccess"));
+    }
+
+    // The server cannot be reached: the token login tells so and shows the window, whose logins
+    // tell so as well; once the server answers again the window's login goes through.
+    @Test
+    public void autoLogin_withServerUnreachable_showsFailureAndWindow() throws Exception {
+        guestLogin();
+        Bundle meta = shadowOf(activity.getPackageManager())
+                .getInternalMutablePackageInfo(activity.getPackageName()).applicationInfo.metaData;
+        String host = meta.getString("CS_SDK_HOST");
+        try (ServerSocket closed = new ServerSocket(0)) {
+            meta.putString("CS_SDK_HOST", "http://127.0.0.1:" + closed.getLocalPort() + "/");
+        }
+        sdk.showLoginView(new JSONObject());
+        awaitDialog(AutoLoginDialog.class);
+        awaitToast(text(R.string.account_login_failed));
+        LoginDialog window = awaitDialog(LoginDialog.class);
+        click(window, R.id.btn_youke);
+        awaitToast(text(R.string.guest_login_failed));
+        assertTrue(window.isShowing());
+        meta.putString("CS_SDK_HOST", host);
+        click(window, R.id.btn_youke);
+        awaitLogin(window);
     }
 
     // Job 2: account + password, with the window's local checks and the server's refusal.

@@ -21,6 +21,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.View;
@@ -35,8 +36,10 @@ import com.bb.cssdk.imagepicker.ImageUploadTask;
 import com.bb.cssdk.imagepicker.util.ImageUtil;
 import com.bb.cssdk.imagepicker.view.ImagePickerView;
 import com.bb.cssdk.inter.PermissionCallback;
+import com.bb.cssdk.inter.TranslationCallback;
 import com.bb.cssdk.manager.OnlineHelper;
 import com.bb.cssdk.manager.PermissionManager;
+import com.bb.cssdk.manager.TranslateRequest;
 import com.bb.cssdk.ui.LoginDialog;
 import com.bb.cssdk.ui.UtilActivity;
 import com.bb.cssdk.ui.WebViewDialog;
@@ -66,6 +69,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.HashMap;
 import java.util.List;
 
 /** The remaining jobs of issue 8, run as the game and the player would. */
@@ -188,6 +192,29 @@ public class RemainingJobsTest extends SdkTestBase {
         sdk.Translate(new JSONObject().put("text", "").put("sourceLang", "en").put("targetLang", "fr"), 42);
         waitUntil(() -> SDKBase.LUA_EVENTS.contains("#41 {\"text\":\"[fr] Good morning\"}"), "the translation");
         waitUntil(() -> SDKBase.LUA_EVENTS.contains("#42 {}"), "the empty answer");
+    }
+
+    @Test
+    public void translateReplyOfCode200WithoutDataGivesAnEmptyText() throws Exception {
+        List<String> texts = new ArrayList<>();
+        TranslateRequest request = new TranslateRequest(new HashMap<>(), new TranslationCallback() {
+            @Override
+            public void onTranslateStart() {
+            }
+
+            @Override
+            public void onTranslateFailed(String code) {
+                texts.add("failed " + code);
+            }
+
+            @Override
+            public void onTranslateSuccess(String text) {
+                texts.add(text);
+            }
+        });
+        request.requestDidSuccess(request, new JSONObject().put("resultCode", 200));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(""), texts);
     }
 
     @Test

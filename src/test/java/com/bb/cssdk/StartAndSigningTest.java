@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.bb.cssdk.manager.ContextManager;
 import com.bb.cssdk.network.CommonData;
 import com.bb.cssdk.network.HttpRequest;
 import com.bb.cssdk.network.SdkHttpRequest;
@@ -54,6 +55,15 @@ public class StartAndSigningTest extends SdkTestBase {
         JSONObject refused = post(sent, signature);
         assertEquals(40001, refused.getInt("resultCode"));
         assertFalse(refused.getJSONArray("data").getString(0).isEmpty());
+    }
+
+    @Test
+    public void aRequestBuiltWhileNoActivityIsCurrentIsSent() throws Exception {
+        setStatic(ContextManager.class, "CURRENT_ACTIVITY", null);
+        JSONObject reply = new JSONObject(SdkHttpRequest.csPopContent("1", "welcome", "1").startOutOfSelfThread());
+        assertEquals(200, reply.getInt("resultCode"));
+        List<JSONObject> sent = server.received.get("popup-content");
+        assertEquals(activity.getPackageName(), sent.get(sent.size() - 1).getString("package"));
     }
 
     private static String sign(JSONObject json) {

@@ -69,8 +69,7 @@ public class TranslateRequest extends HttpRequest implements HttpCallback {
     @Override
     public void requestDidSuccess(HttpRequest httpRequest, final JSONObject result) {
         try {
-            // getInt throws when resultCode is missing; the catch below then fires no callback at
-            // all.
+            // getInt throws when resultCode is missing; the catch below then reports a failure.
             final int resultCode = result.getInt("resultCode");
             System.out.println("请求翻译完成：" + result);
             if (resultCode != 200) {
@@ -88,15 +87,17 @@ public class TranslateRequest extends HttpRequest implements HttpCallback {
                     getHandler().post(new Runnable() {
                         @Override
                         public void run() {
-                            // The text is read when the runnable runs; a missing translatedText
-                            // field gives an empty string.
-                            translationCallback.onTranslateSuccess(result.optJSONObject("data").optString("translatedText"));
+                            // The text is read when the runnable runs; a missing data object or
+                            // translatedText field gives an empty string.
+                            JSONObject data = result.optJSONObject("data");
+                            translationCallback.onTranslateSuccess(data == null ? "" : data.optString("translatedText"));
                         }
                     });
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
+            requestDidFailed(httpRequest, e);
         }
     }
 

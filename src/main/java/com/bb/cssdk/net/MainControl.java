@@ -36,7 +36,7 @@ public class MainControl {
         // The tag is set before queuing, so the queue holding this request can cancel it with
         // cancelAll(objectPartner).
         request.setTag(objectPartner);
-        // sendRequest makes a new queue for this single request.
+        // sendRequest adds it to the manager's one queue.
         RequestManager.getInstance().sendRequest(context, request);
     }
 

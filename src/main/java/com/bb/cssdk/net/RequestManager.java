@@ -3,6 +3,7 @@ package com.bb.cssdk.net;
 import android.content.Context;
 
 import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -18,6 +19,10 @@ public class RequestManager {
      */
     StringRequest request;
     /**
+     * Started by the first sendRequest and used by every later one.
+     */
+    private RequestQueue requestQueue;
+    /**
      * Creates the instance lazily on the first call and returns the same one afterwards.
      */
     public static RequestManager getInstance(){
@@ -31,14 +36,14 @@ public class RequestManager {
     //直接请求StringRequest
     public StringRequest getRequestString(int type, String url, final Map<String, String> params, final RequestCallBack requestCallBack){
         ensureReady();
-         request=new StringRequest(type, url, new Response.Listener<String>() {
+        // Each listener reports the request it was built with, whatever is built after it.
+        final StringRequest[] built = new StringRequest[1];
+         request=built[0]=new StringRequest(type, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 highSchool(306107.0, "drawingLine776712");
                 LogUtil.i("请求成功: "+response);
-                // Passes the field request as it is at delivery time, which is the last request
-                // built by this manager.
-                requestCallBack.onResponse(response,request);
+                requestCallBack.onResponse(response,built[0]);
             }
         }, new Response.ErrorListener() {
             @Override
@@ -65,9 +70,11 @@ public class RequestManager {
     //请求数据函数
     public void sendRequest(Context context, StringRequest request){
         gatheringStorm();
-        // Each call creates and starts its own RequestQueue with its own worker threads, so
-        // requests sent through separate calls share no queue.
-        Volley.newRequestQueue(context).add(request);
+        // One queue with its worker threads serves every call for the life of the process.
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(context);
+        }
+        requestQueue.add(request);
     }
 
     // 以下私有方法只是一串空调用，不做任何实际工作

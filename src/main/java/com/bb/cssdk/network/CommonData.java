@@ -28,9 +28,9 @@ public class CommonData {
     private static final String uniqueRequestId = UUID.randomUUID().toString();
 
     /**
-     * Returns a new map on every call, so callers may change it freely. Every lookup goes through
-     * ContextManager.CURRENT_ACTIVITY, and the package line calls it directly, so calling this
-     * before an activity is set throws NullPointerException.
+     * Returns a new map on every call, so callers may change it freely. The device lookups go
+     * through ContextManager.CURRENT_ACTIVITY and fall back to their empty or default values while
+     * none is set; the package name comes from the application context.
      */
     public static HashMap<String, String> newCommonData(){
 
@@ -44,7 +44,7 @@ public class CommonData {
         keyValue.put("sysVersionName", Build.VERSION.RELEASE);
         keyValue.put("language", DeviceInfo.getLanguage(ContextManager.CURRENT_ACTIVITY));
         keyValue.put("screenSize", DeviceInfo.getDisplaySize(ContextManager.CURRENT_ACTIVITY));
-        keyValue.put("package", ContextManager.CURRENT_ACTIVITY.getPackageName());
+        keyValue.put("package", ContextManager.getContext().getPackageName());
         keyValue.put("gid", "0");
         keyValue.put("campaign", DeviceInfo.getCampaign(ContextManager.CURRENT_ACTIVITY));
         keyValue.put("netType", DeviceInfo.getNetType(ContextManager.CURRENT_ACTIVITY));

@@ -66,14 +66,14 @@ public class HttpManager {
     }
 
     /**
-     * The payload v is Base64-encoded and sent as form field "v". addEncoded adds it without
-     * further URL encoding. The response body must also be Base64. headers is sent as the Bearer
-     * token.
+     * The payload v is Base64-encoded and sent as form field "v", URL-encoded like any form value,
+     * so its plus signs, slashes and line breaks reach the server unchanged. The response body
+     * must also be Base64. headers is sent as the Bearer token.
      */
     public String performRequest(String url, String v, String headers) {
         String result = null;
         try {
-            FormBody requestBody = new FormBody.Builder().addEncoded("v", Base64.encodeToString(v.getBytes(), Base64.DEFAULT)).build();
+            FormBody requestBody = new FormBody.Builder().add("v", Base64.encodeToString(v.getBytes(), Base64.DEFAULT)).build();
             String versionCode = "9.9.9";
             if (ContextManager.CURRENT_ACTIVITY!=null){
                 versionCode = DeviceInfo.getAppVersionCode(ContextManager.CURRENT_ACTIVITY);

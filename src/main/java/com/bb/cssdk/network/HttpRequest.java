@@ -96,17 +96,23 @@ public class HttpRequest extends Thread{
         // Must run after buildJson. The signature then covers the event, common data and time that
         // buildJson added to the shared map.
         String headers = buildHeaderJson(postData, event);
+        JSONObject json = null;
         try {
             String result = HttpManager.getHttpManager().performRequest(url, v, headers);
             if (this.httpCallback != null) {
                 // A null or non-JSON result, such as an exception message from performRequest,
-                // throws here. It is caught, no callback fires, and null is returned.
-                this.httpCallback.requestDidSuccess(this, new JSONObject(result));
+                // throws here. It is caught, requestDidFailed fires, and null is returned.
+                json = new JSONObject(result);
+                this.httpCallback.requestDidSuccess(this, json);
             }
             return result;
 
         } catch (Exception e) {
             e.printStackTrace();
+            // Only a reply that never reached requestDidSuccess counts as failed.
+            if (this.httpCallback != null && json == null) {
+                this.httpCallback.requestDidFailed(this, e);
+            }
         }
         return null;
     }
