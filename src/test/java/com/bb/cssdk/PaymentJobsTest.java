@@ -148,6 +148,11 @@ public class PaymentJobsTest extends SdkTestBase {
         WebView web = dialog.findViewById(ResourceUtil.getId(activity, "webview"));
         waitUntil(() -> (server.base() + "pay?productId=gems_60").equals(shadowOf(web).getLastLoadedUrl()), "payment page");
         assertTrue(server.received.containsKey("tpp-change"));
+        boolean[] answered = {false};
+        // A confirm the client takes must be answered, or the page's script waits for ever; one it
+        // leaves goes to WebView's own confirm dialog.
+        boolean taken = shadowOf(web).getWebChromeClient().onJsConfirm(web, shadowOf(web).getLastLoadedUrl(), "Pay now?", new JsResult(r -> answered[0] = true));
+        assertTrue(!taken || answered[0]);
         dialog.findViewById(ResourceUtil.getId(activity, "btnBack")).performClick();
         awaitLua("_otherPaymentFinish");
         assertFalse(dialog.isShowing());
@@ -157,22 +162,6 @@ public class PaymentJobsTest extends SdkTestBase {
         pay("");
         awaitToast(activity.getString(R.string.request_tpp_change_failed));
         assertEquals("No product given", awaitLua("_paymentFailed").getString("result"));
-    }
-
-    @Test
-    public void webPaymentPageConfirmIsAnswered() throws Exception {
-        server.settings.put("isOpenChangePay", "1");
-        CoreManager.getCoreManager().ipc();
-        waitUntil(() -> "1".equals(CacheUtil.getString("isOpenChangePay", "")), "ipc");
-        pay("gems_60");
-        Dialog dialog = awaitDialog();
-        WebView web = dialog.findViewById(ResourceUtil.getId(activity, "webview"));
-        String page = loadedUrl(dialog);
-        boolean[] answered = {false};
-        // A confirm the client takes must be answered, or the page's script waits for ever; one it
-        // leaves goes to WebView's own confirm dialog.
-        boolean taken = shadowOf(web).getWebChromeClient().onJsConfirm(web, page, "Pay now?", new JsResult(r -> answered[0] = true));
-        assertTrue(!taken || answered[0]);
     }
 
     @Test
