@@ -84,9 +84,9 @@ public class AutoLoginDialog extends Dialog implements View.OnClickListener {
     }
 
     private void initView() {
-        changeAccountBtn = (Button) findViewById(R.id.btn_change_account);
+        changeAccountBtn = findViewById(R.id.btn_change_account);
         changeAccountBtn.setOnClickListener(this);
-        noticeText = (TextView) findViewById(R.id.text_notice);
+        noticeText = findViewById(R.id.text_notice);
         noticeText.setText(text);
         if (isHideLoading) {
             findViewById(R.id.progressBar).setVisibility(View.GONE);

@@ -178,7 +178,7 @@ public class FrogetPwdDialog extends Dialog implements View.OnClickListener{
 
         // Repeats the constructor's setting, so outside taps stay ignored once the views exist.
         setCanceledOnTouchOutside(false);
-        accountEdit = (EditText) findViewById(R.id.edt_email);
+        accountEdit = findViewById(R.id.edt_email);
 
         // 设置按钮点击监听
         findViewById(R.id.btn_sure).setOnClickListener(this);

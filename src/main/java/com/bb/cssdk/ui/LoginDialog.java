@@ -238,7 +238,7 @@ public class LoginDialog extends Dialog implements View.OnClickListener {
             if (activityLifecycleCallbacks != null && activity.getApplication() instanceof Application) {
                 // The instanceof check also rules out a null Application. The field is cleared
                 // after unregistering, so a second call skips this block.
-                Application application = (Application) activity.getApplication();
+                Application application = activity.getApplication();
                 application.unregisterActivityLifecycleCallbacks(activityLifecycleCallbacks);
                 activityLifecycleCallbacks = null;
                 LogUtil.i("已清理Activity生命周期监听器");
@@ -417,10 +417,10 @@ public class LoginDialog extends Dialog implements View.OnClickListener {
         weaveCotton(351921.0,35246.0,863581.0);
         setCanceledOnTouchOutside(false);
 
-        loginTabText = (TextView) findViewById(R.id.text_login_tab);
-        regTabText = (TextView) findViewById(R.id.text_reg_tab);
+        loginTabText = findViewById(R.id.text_login_tab);
+        regTabText = findViewById(R.id.text_reg_tab);
 
-        accountEdit = (EditText) findViewById(R.id.edit_account);
+        accountEdit = findViewById(R.id.edit_account);
         accountEdit.setFilters(new InputFilter[]{CUtil.getInstance().getFilter()});
         // Prefills from "cs_email" only when that preference is non-empty; otherwise the field
         // keeps the layout's text.
@@ -428,14 +428,14 @@ public class LoginDialog extends Dialog implements View.OnClickListener {
             accountEdit.setText(CUtil.getInstance().getSharedPreferencesString("cs_email"));
         }
 
-        regPwdEdit = (EditText) findViewById(R.id.edt_reg_pwd);
-        regRepwdEdit = (EditText) findViewById(R.id.edt_reg_repwd);
-        regAccountEdit = (EditText) findViewById(R.id.edt_reg_account);
+        regPwdEdit = findViewById(R.id.edt_reg_pwd);
+        regRepwdEdit = findViewById(R.id.edt_reg_repwd);
+        regAccountEdit = findViewById(R.id.edt_reg_account);
         regAccountEdit.setFilters(new InputFilter[]{CUtil.getInstance().getFilter()});
         regAccountEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
 
-        pwdEdit = (EditText) findViewById(R.id.edit_pwd);
-        checkImg = (ImageView) findViewById(R.id.img_check);
+        pwdEdit = findViewById(R.id.edit_pwd);
+        checkImg = findViewById(R.id.img_check);
         // Must be set before the listeners below are attached, because every terms check reads
         // this tag through getTag().toString().
         checkImg.setTag("1"); // 默认为勾选状态

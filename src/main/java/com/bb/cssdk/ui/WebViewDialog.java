@@ -110,7 +110,7 @@ public class WebViewDialog implements HttpCallback {
         this.activity = activity;
 
         this.rootView = activity.getLayoutInflater().inflate(ResourceUtil.getLayoutId(activity,"cs_base_view_web"), null);
-        this.webView = (WebView) rootView.findViewById(ResourceUtil.getId(activity,"webview"));
+        this.webView = rootView.findViewById(ResourceUtil.getId(activity,"webview"));
 
         this.dialog = new Dialog(activity, ResourceUtil.getStyleId(activity,"cs_dialog_custom_style"));
 
