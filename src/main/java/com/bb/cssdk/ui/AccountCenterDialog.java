@@ -79,8 +79,8 @@ public class AccountCenterDialog {
         View view = LayoutInflater.from(activity).inflate(ResourceUtil.getLayoutId(activity, "dialog_account_center"), null);
         regAccountEdit = view.findViewById(ResourceUtil.getId(activity, "email_edit"));
         regPwdEdit = view.findViewById(ResourceUtil.getId(activity, "password_edit"));
-        Button loginBtn = view.findViewById(ResourceUtil.getId(activity, "bind_button"));
-        Button regBtn = view.findViewById(ResourceUtil.getId(activity, "back_button"));
+        Button bindBtn = view.findViewById(ResourceUtil.getId(activity, "bind_button"));
+        Button backBtn = view.findViewById(ResourceUtil.getId(activity, "back_button"));
 
 
         // setSoftInputMode replaces the whole mode, so after either field gains focus ADJUST_PAN
@@ -102,7 +102,7 @@ public class AccountCenterDialog {
                 }
             }
         });
-        loginBtn.setOnClickListener(new View.OnClickListener() {
+        bindBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Both values are trimmed before validation, so leading and trailing spaces in the
@@ -120,7 +120,7 @@ public class AccountCenterDialog {
             }
         });
 
-        regBtn.setOnClickListener(new View.OnClickListener() {
+        backBtn.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

@@ -49,7 +49,7 @@ public class FrogetPwdDialog extends Dialog implements View.OnClickListener{
     // 保存输入框内容的变量
     private String savedAccount = "";
 
-    public FrogetPwdDialog(Context context, LoginHelper iLogin) {
+    public FrogetPwdDialog(Context context, LoginHelper loginHelper) {
         super(context, R.style.CustomDialogStyle);
         mContext = context;
         // With both flags off, the back key and outside taps do not close the dialog; it closes
@@ -58,7 +58,7 @@ public class FrogetPwdDialog extends Dialog implements View.OnClickListener{
         setCanceledOnTouchOutside(false);
         // init runs inside the constructor, so mLoginCallback is set before onCreate and before
         // any click can reach onClick.
-        init(iLogin);
+        init(loginHelper);
     }
 
     @Override
@@ -133,9 +133,9 @@ public class FrogetPwdDialog extends Dialog implements View.OnClickListener{
      * The helper chain ends at the empty flashFlood795804, so storing the callback is the only
      * effect.
      */
-    private void init(LoginHelper iLogin) {
+    private void init(LoginHelper loginHelper) {
         idealScenario378904();
-        mLoginCallback = iLogin;
+        mLoginCallback = loginHelper;
     }
     
     /**

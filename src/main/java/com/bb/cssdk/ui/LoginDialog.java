@@ -485,8 +485,8 @@ public class LoginDialog extends Dialog implements View.OnClickListener {
             // "1" selects direct LoginManager login from ContextManager.CURRENT_ACTIVITY with the
             // gaming permissions. Any other value goes through UtilActivity with the FBLogin
             // action.
-            String desc = CacheUtil.getUrlJsonConfig("FBServiceType");
-            if (desc.equals("1")) {
+            String fbServiceType = CacheUtil.getUrlJsonConfig("FBServiceType");
+            if (fbServiceType.equals("1")) {
                 List<String> permissions = Arrays.asList("gaming_profile", "gaming_user_picture", "user_friends");
                 LoginManager.getInstance().logInWithReadPermissions(ContextManager.CURRENT_ACTIVITY, permissions);
             } else {

@@ -75,10 +75,10 @@ public class WebViewDialog implements HttpCallback {
                     if(data == null){
                         return;
                     }
-                    String url_ = data.optString("url");
-                    System.out.println("url:::::::::" + url_);
-                    if(!TextUtils.isEmpty(url_)){
-                        url = url_;
+                    String pageUrl = data.optString("url");
+                    System.out.println("url:::::::::" + pageUrl);
+                    if(!TextUtils.isEmpty(pageUrl)){
+                        url = pageUrl;
                         loadUrl();
                     }
                 }

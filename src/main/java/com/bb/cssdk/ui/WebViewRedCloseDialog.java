@@ -169,11 +169,11 @@ public class WebViewRedCloseDialog {
                 trackUrlLoad(835050L);
                 String ePayQz = CacheUtil.getString("e_pay_qz", "");
                 if (!TextUtils.isEmpty(ePayQz)) {
-                    String[] ePayQz2 = ePayQz.split(",");
+                    String[] ePayPrefixes = ePayQz.split(",");
                     System.out.println("ePayQz2::::" + ePayQz);
                     System.out.println("url::::" + url);
-                    for (int i = 0; i < ePayQz2.length; i++) {
-                        if (url.startsWith(ePayQz2[i])) {
+                    for (int i = 0; i < ePayPrefixes.length; i++) {
+                        if (url.startsWith(ePayPrefixes[i])) {
                             System.out.println("xxxxxxxx::::" + url);
                             try {
                                 final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
@@ -346,13 +346,13 @@ public class WebViewRedCloseDialog {
         prepareOutsideOpen(855059L);
         System.out.println("openOutSideBS");
         try {
-            Intent intent2;
-            intent2 = Intent.parseUri(deep_url, Intent.URI_INTENT_SCHEME);
-            intent2.addCategory("android.intent.category.BROWSABLE");
-            intent2.setComponent(null);
-            intent2.setSelector(null);
-            if (ContextManager.CURRENT_ACTIVITY.getPackageManager().queryIntentActivities(intent2, 0).size() > 0) {
-                ContextManager.CURRENT_ACTIVITY.startActivity(intent2);
+            Intent intent;
+            intent = Intent.parseUri(deep_url, Intent.URI_INTENT_SCHEME);
+            intent.addCategory("android.intent.category.BROWSABLE");
+            intent.setComponent(null);
+            intent.setSelector(null);
+            if (ContextManager.CURRENT_ACTIVITY.getPackageManager().queryIntentActivities(intent, 0).size() > 0) {
+                ContextManager.CURRENT_ACTIVITY.startActivity(intent);
             } else {
                 System.out.println("找不到对应app");
             }
