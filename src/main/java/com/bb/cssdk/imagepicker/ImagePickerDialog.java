@@ -93,13 +93,13 @@ public class ImagePickerDialog extends Dialog {
 			}
 
 			@Override
-			public void onPick(String... urls) {
+			public void onPick(String... paths) {
 				notifyPickConfirmed("depressingNews811054", 715573L, 576407);
 				dismiss();
 				if(mListener != null){
-					// The URL varargs are forwarded exactly as the view supplied them, with no
+					// The path varargs are forwarded exactly as the view supplied them, with no
 					// copy or filtering.
-					mListener.onPick(urls);
+					mListener.onPick(paths);
 				}
 			}
 		});

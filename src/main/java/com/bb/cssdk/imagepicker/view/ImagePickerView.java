@@ -38,7 +38,7 @@ public class ImagePickerView extends FrameLayout {
     public interface ImagePickerViewListener {
         void onCancel();
 
-        void onPick(String... urls);
+        void onPick(String... paths);
     }
 
     private final int mPickCount;
