@@ -66,8 +66,8 @@ public class ImagePickerDialog extends Dialog {
 			// statusBarHeight stays 0, and the view takes the full display height.
 			Class<?> clazz = Class.forName("com.android.internal.R$dimen");
 			Object object = clazz.newInstance();
-			int height = Integer.parseInt(clazz.getField("status_bar_height").get(object).toString());
-			statusBarHeight = mActivity.getResources().getDimensionPixelSize(height);
+			int statusBarHeightId = Integer.parseInt(clazz.getField("status_bar_height").get(object).toString());
+			statusBarHeight = mActivity.getResources().getDimensionPixelSize(statusBarHeightId);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
