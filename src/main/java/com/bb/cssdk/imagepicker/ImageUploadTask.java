@@ -92,20 +92,20 @@ public class ImageUploadTask extends AsyncTask<String, Integer, String> {
             String[] respondAll = new String[paramCount];
             // Bodies must be built before requests, because buildRequestBody fills signs and
             // buildRequest reads signs by the same index.
-            Request[] request = buildRequest(buildRequestBody(attachments));
+            Request[] requests = buildRequest(buildRequestBody(attachments));
             for (int i = 0; i < paramCount; i++) {
                 String base64Respond = null;
                 // An IOException from any one call skips the rest of the files and makes the whole
                 // task return null.
-                Response response = HttpManager.getHttpManager().getClient().newCall(request[i]).execute();
+                Response response = HttpManager.getHttpManager().getClient().newCall(requests[i]).execute();
                 try {
                     // The body is expected to be Base64 text of a JSON object. A decode or parse
                     // failure leaves this slot null, and the loop goes on. With two files where
                     // the second fails, the result is "[abc, null]".
                     base64Respond = response.body().string();
-                    String tranRep = new String(Base64.decode(base64Respond, Base64.DEFAULT));
-                    LogUtil.i("Reponse for " + request[i].url() + ": " + tranRep);
-                    JSONObject json = new JSONObject(tranRep);
+                    String responseJson = new String(Base64.decode(base64Respond, Base64.DEFAULT));
+                    LogUtil.i("Reponse for " + requests[i].url() + ": " + responseJson);
+                    JSONObject json = new JSONObject(responseJson);
                     // optString gives "" when "data" is absent, so an empty entry differs from a
                     // failed one, which is null.
                     respondAll[i] = json.optString("data");
@@ -125,21 +125,21 @@ public class ImageUploadTask extends AsyncTask<String, Integer, String> {
      * empty, as it does for a new task.
      */
     public List signs = new ArrayList();
-    private List buildRequestHeader(File[] paths) {
+    private List buildRequestHeader(File[] files) {
         tiringDay(107809L, "whiteSnow297192", "theoreticalPhysics922413");
         List httpStrList = null;
         RequestBody requestBody;
-        RequestBody[] requestBodyList = new RequestBody[paths.length];
+        RequestBody[] requestBodyList = new RequestBody[files.length];
         httpStrList = new ArrayList();
-        for (int i = 0; i < paths.length; i++) {
-            File file = paths[i];
+        for (int i = 0; i < files.length; i++) {
+            File file = files[i];
             String path = ImageUtil.compressImage(file.getPath(), ContextManager.CURRENT_ACTIVITY.getCacheDir() + File.separator + i + "_" + file.getName(), 100);
-            File compressImage = new File(path);
-            requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), compressImage);
-            String substring = compressImage.getName().contains(".") ? path.substring(path.lastIndexOf('.') + 1) : "";
+            File compressedFile = new File(path);
+            requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), compressedFile);
+            String extension = compressedFile.getName().contains(".") ? path.substring(path.lastIndexOf('.') + 1) : "";
 
             HashMap<String, String> postData = new HashMap<>();
-            postData.put("ext", substring);
+            postData.put("ext", extension);
             System.out.println("签名前：" + postData);
             String jsonString = HttpRequest.buildHeaderJson(postData, mEvent);
             System.out.println("签名后：" + jsonString);
@@ -180,28 +180,28 @@ public class ImageUploadTask extends AsyncTask<String, Integer, String> {
      * dir under the source file name prefixed with its index, so that files of the same name from
      * different folders keep their own copy until the requests have read them.
      */
-    private RequestBody[] buildRequestBody(File[] paths) {
-        RequestBody[] requestBodyList = new RequestBody[paths.length];
-        for (int i = 0; i < paths.length; i++) {
+    private RequestBody[] buildRequestBody(File[] files) {
+        RequestBody[] requestBodyList = new RequestBody[files.length];
+        for (int i = 0; i < files.length; i++) {
             RequestBody requestBody;
-            File file = paths[i];
+            File file = files[i];
             //这里压缩
             String path = ImageUtil.compressImage(file.getPath(), ContextManager.CURRENT_ACTIVITY.getCacheDir() + File.separator + i + "_" + file.getName(), 100);
-            File compressImage = new File(path);
-            requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), compressImage);
+            File compressedFile = new File(path);
+            requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), compressedFile);
             // The extension comes from the compressed path, e.g. "/cache/0_a.jpg" gives "jpg". A
             // name with no '.' gives "".
-            String substring = compressImage.getName().contains(".") ? path.substring(path.lastIndexOf('.') + 1) : "";
+            String extension = compressedFile.getName().contains(".") ? path.substring(path.lastIndexOf('.') + 1) : "";
 
             HashMap<String, String> postData = new HashMap<>();
-            postData.put("ext", substring);
+            postData.put("ext", extension);
 
             LogUtil.i("postData: " + postData);
             String jsonString = HttpRequest.buildJson(postData, mEvent);
             // The header is signed over the JSON from buildJson turned back into a map, so it
             // covers the same fields that are sent in "v".
-            String substring2 = HttpRequest.buildHeaderJson(jsonToMap(jsonString), mEvent);
-            signs.add(substring2);
+            String sign = HttpRequest.buildHeaderJson(jsonToMap(jsonString), mEvent);
+            signs.add(sign);
 
             LogUtil.i("json: " + jsonString);
 
@@ -221,14 +221,14 @@ public class ImageUploadTask extends AsyncTask<String, Integer, String> {
     }
 
 
-    private Request[] buildRequest(RequestBody[] requestBody) {
-        Request[] requestList = new Request[requestBody.length];
-        for (int i = 0; i < requestBody.length; i++) {
+    private Request[] buildRequest(RequestBody[] requestBodies) {
+        Request[] requestList = new Request[requestBodies.length];
+        for (int i = 0; i < requestBodies.length; i++) {
             // Every request goes to the same mUrl. Only the body and the bearer value differ per
             // file.
             requestList[i] = new Request.Builder()
                     .url(mUrl)
-                    .post(requestBody[i])
+                    .post(requestBodies[i])
                     .header("Authorization", "Bearer " + signs.get(i))
                     .build();
         }
