@@ -279,8 +279,7 @@ public class ImagePickerHelper {
             // A file Uri already names a readable path, so it is returned without copying; the
             // comparison ignores case.
             if ("file".equalsIgnoreCase(scheme)) {
-                String path = uri.getPath();
-                return path;
+                return uri.getPath();
             }
 
             // 2) 通过 ContentResolver 复制到缓存目录

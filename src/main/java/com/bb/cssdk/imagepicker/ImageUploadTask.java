@@ -78,14 +78,11 @@ public class ImageUploadTask extends AsyncTask<String, Integer, String> {
         final int paramCount = params.length;
         File[] attachments = new File[paramCount];
         for (int i = 0; i < params.length; i++) {
-            String param = params[i];
-            File file = new File(param);
-            attachments[i] = file;
+            attachments[i] = new File(params[i]);
         }
-        boolean result = isAllFilesExist(attachments);
         // The check runs before any compression or network call. One missing file makes the task
         // return null, so the callback gets onFailure.
-        if (!result) {
+        if (!isAllFilesExist(attachments)) {
             return null;
         }
         try {
