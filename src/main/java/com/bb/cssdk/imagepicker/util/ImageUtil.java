@@ -137,13 +137,13 @@ public class ImageUtil {
         if (uri.toString().contains("content://com.android.providers.media.documents/document/image")) { // 按 uri 末尾的 id 查询图片路径
             // Decoding turns "%3A" into ":", so a URI ending in "image%3A42" yields the id "42"
             // after the last colon.
-            String wholeID = Uri.decode(uri.toString());
-            int id = wholeID.lastIndexOf(":");
-            String strID = wholeID.substring(id + 1);
-            Cursor cursor1 = context.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, " _id = ?", new String[]{strID}, null);
-            filePath = cursor1 != null && cursor1.moveToFirst() ? cursor1.getString(cursor1.getColumnIndexOrThrow(MediaStore.Files.FileColumns.DATA)) : null;
-            if (cursor1 != null && !cursor1.isClosed())
-                cursor1.close();
+            String decodedUri = Uri.decode(uri.toString());
+            int colonIndex = decodedUri.lastIndexOf(":");
+            String imageId = decodedUri.substring(colonIndex + 1);
+            Cursor imageCursor = context.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, " _id = ?", new String[]{imageId}, null);
+            filePath = imageCursor != null && imageCursor.moveToFirst() ? imageCursor.getString(imageCursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns.DATA)) : null;
+            if (imageCursor != null && !imageCursor.isClosed())
+                imageCursor.close();
             if (!cursor.isClosed())
                 cursor.close();
             return filePath;
