@@ -114,8 +114,8 @@ public class ImageUtil {
         // 300x100, heightScale rounds to 0, and the decoder treats a sample size below 1 as 1.
         if (actualHeight > desireHeight || actualWidth > desireWidth) {
             // 宽和高都按 400 计算缩放比
-            int heightScale = Math.round((float) actualHeight / (float) desireHeight);
-            int widthScale = Math.round((float) actualWidth / (float) desireHeight);
+            int heightScale = Math.round((float) actualHeight / desireHeight);
+            int widthScale = Math.round((float) actualWidth / desireHeight);
             return Math.min(heightScale, widthScale);
         }
         return 1;
