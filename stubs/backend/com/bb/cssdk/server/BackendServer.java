@@ -9,6 +9,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URLConnection;
 import java.net.URLDecoder;
@@ -175,7 +176,7 @@ public class BackendServer {
             e.printStackTrace();
             reply = new JSONObject(Map.of("resultCode", 400, "message", "bad request", "data", List.of("bad request")));
         }
-        send(ex, 200, Base64.getEncoder().encode(reply.toString().getBytes(StandardCharsets.UTF_8)), "text/plain");
+        send(ex, HttpURLConnection.HTTP_OK, Base64.getEncoder().encode(reply.toString().getBytes(StandardCharsets.UTF_8)), "text/plain");
     }
 
     private JSONObject answer(String event, JSONObject r, String fileName, byte[] file) throws Exception {
@@ -311,7 +312,7 @@ public class BackendServer {
         String product = URLDecoder.decode(String.valueOf(ex.getRequestURI().getRawQuery()).replaceFirst("^productId=", ""), StandardCharsets.UTF_8);
         byte[] file = path.startsWith("/files/") ? files.get(path.substring(7)) : null;
         if (file != null) {
-            send(ex, 200, file, String.valueOf(URLConnection.guessContentTypeFromName(path)));
+            send(ex, HttpURLConnection.HTTP_OK, file, String.valueOf(URLConnection.guessContentTypeFromName(path)));
             return;
         }
         String close = "<button onclick='java.closeWindow()'>Close</button>";
@@ -324,9 +325,9 @@ public class BackendServer {
             default -> path.startsWith("/popup/") ? "<h1>Notice</h1>" + close : null;
         };
         if (html == null) {
-            send(ex, 404, "not found".getBytes(StandardCharsets.UTF_8), "text/plain");
+            send(ex, HttpURLConnection.HTTP_NOT_FOUND, "not found".getBytes(StandardCharsets.UTF_8), "text/plain");
         } else {
-            send(ex, 200, ("<!DOCTYPE html><html><body>" + html + "</body></html>").getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
+            send(ex, HttpURLConnection.HTTP_OK, ("<!DOCTYPE html><html><body>" + html + "</body></html>").getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
         }
     }
 
