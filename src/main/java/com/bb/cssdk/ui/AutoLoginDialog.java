@@ -2,11 +2,13 @@ package com.bb.cssdk.ui;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -70,9 +72,9 @@ public class AutoLoginDialog extends Dialog implements View.OnClickListener {
         //设置为全屏，设置背景空，消除弹窗后面白色框
         Window dialogWindow = getWindow();
         if (dialogWindow != null) {
-            // -1 is MATCH_PARENT for both sides, so the window covers the whole screen.
-            dialogWindow.setLayout(-1, -1);
-            Drawable d = new ColorDrawable(0x00000000);
+            // MATCH_PARENT for both sides, so the window covers the whole screen.
+            dialogWindow.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
+            Drawable d = new ColorDrawable(Color.TRANSPARENT);
             dialogWindow.setBackgroundDrawable(d);
         }
 

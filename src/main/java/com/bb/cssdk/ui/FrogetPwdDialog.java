@@ -11,6 +11,7 @@ package com.bb.cssdk.ui;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -39,7 +40,7 @@ public class FrogetPwdDialog extends Dialog implements View.OnClickListener{
      */
     private LoginHelper mLoginCallback;
     private Handler mainHandler = new Handler(Looper.getMainLooper());
-    private int originalOrientation = -1;
+    private int originalOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
     /**
      * Starts true and is set false by both dismiss and cancel just before the dialog closes.
      */

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -68,7 +69,7 @@ public class LoginDialog extends Dialog implements View.OnClickListener {
     private Handler mainHandler = new Handler(Looper.getMainLooper());
     
     // 屏幕方向相关字段
-    private int originalOrientation = -1;
+    private int originalOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
     /**
      * restoreScreenOrientation unregisters it only when non-null and then clears it, so a second
      * restore skips the unregister.

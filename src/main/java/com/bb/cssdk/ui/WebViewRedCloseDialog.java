@@ -348,7 +348,7 @@ public class WebViewRedCloseDialog {
         try {
             Intent intent;
             intent = Intent.parseUri(deep_url, Intent.URI_INTENT_SCHEME);
-            intent.addCategory("android.intent.category.BROWSABLE");
+            intent.addCategory(Intent.CATEGORY_BROWSABLE);
             intent.setComponent(null);
             intent.setSelector(null);
             if (ContextManager.CURRENT_ACTIVITY.getPackageManager().queryIntentActivities(intent, 0).size() > 0) {
