@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -74,8 +73,7 @@ public class AutoLoginDialog extends Dialog implements View.OnClickListener {
         if (dialogWindow != null) {
             // MATCH_PARENT for both sides, so the window covers the whole screen.
             dialogWindow.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
-            Drawable d = new ColorDrawable(Color.TRANSPARENT);
-            dialogWindow.setBackgroundDrawable(d);
+            dialogWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
 
         initView();

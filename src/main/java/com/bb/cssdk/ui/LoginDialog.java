@@ -239,8 +239,7 @@ public class LoginDialog extends Dialog implements View.OnClickListener {
             if (activityLifecycleCallbacks != null && activity.getApplication() instanceof Application) {
                 // The instanceof check also rules out a null Application. The field is cleared
                 // after unregistering, so a second call skips this block.
-                Application application = activity.getApplication();
-                application.unregisterActivityLifecycleCallbacks(activityLifecycleCallbacks);
+                activity.getApplication().unregisterActivityLifecycleCallbacks(activityLifecycleCallbacks);
                 activityLifecycleCallbacks = null;
                 LogUtil.i("已清理Activity生命周期监听器");
             }
