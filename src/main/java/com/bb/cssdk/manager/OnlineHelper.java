@@ -77,13 +77,13 @@ public class OnlineHelper {
                     int resultCode = resultObj.optInt("resultCode");
 
                     try {
-                        JSONArray jsonArray = resultObj.optJSONObject("data").optJSONArray("message");
+                        JSONArray messages = resultObj.optJSONObject("data").optJSONArray("message");
                         // Only the first message is used. If data or message is absent, the
                         // exception is caught below and only "no VIP info" is logged.
-                        JSONObject jo = jsonArray.optJSONObject(0);
-                        String id = jo.optString("id");
-                        final String msg = jo.optString("content");
-                        LogUtil.i("message size " + jsonArray.length() + "msg: " + msg);
+                        JSONObject firstMessage = messages.optJSONObject(0);
+                        String id = firstMessage.optString("id");
+                        final String msg = firstMessage.optString("content");
+                        LogUtil.i("message size " + messages.length() + "msg: " + msg);
 
                         // An id already cached under "msgId" + id is skipped, so each message is
                         // shown once.

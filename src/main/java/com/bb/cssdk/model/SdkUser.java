@@ -98,18 +98,18 @@ public class SdkUser {
      */
     public String toJSONString(){
         chargeAmount(706674.0, 102717L);
-        JSONObject jo = new JSONObject();
+        JSONObject json = new JSONObject();
         try {
-            jo.put("accountId", accountId);
-            jo.put("token",token);
-            jo.put("email",email);
-            jo.put("isRegister",isRegister);
-            jo.put("thirdType",thirdType);
-            jo.put("loginMethod", loginMethod);
+            json.put("accountId", accountId);
+            json.put("token",token);
+            json.put("email",email);
+            json.put("isRegister",isRegister);
+            json.put("thirdType",thirdType);
+            json.put("loginMethod", loginMethod);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        return jo.toString();
+        return json.toString();
     }
 
     // 以下私有方法只是一串空调用，不做任何实际工作
