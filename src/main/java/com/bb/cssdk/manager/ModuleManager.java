@@ -333,8 +333,8 @@ public class ModuleManager {
         return modFirebaseCallback;
     }
 
-    public void registerLoginDialogCallback(ModLoginDialogCallback modLoginCallback) {
-        this.modLoginDialogCallback = modLoginCallback;
+    public void registerLoginDialogCallback(ModLoginDialogCallback modLoginDialogCallback) {
+        this.modLoginDialogCallback = modLoginDialogCallback;
     }
 
     public ModLoginDialogCallback getModLoginDialogCallback() {

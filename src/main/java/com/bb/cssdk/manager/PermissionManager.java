@@ -68,8 +68,8 @@ public class PermissionManager {
     /**
      * The activity is held weakly so the singleton does not keep it alive.
      */
-    public void requestPermission(Activity a) {
-        activity = new WeakReference<Activity>(a);
+    public void requestPermission(Activity activity) {
+        this.activity = new WeakReference<Activity>(activity);
         startRequestPermission();
     }
 
@@ -115,10 +115,10 @@ public class PermissionManager {
             // Only a grant for the pending permission counts; any other grant, or none, gives
             // denied.
             for (int i = 0; i < permissions.length; i++) {
-                String p = permissions[i];
+                String requestedPermission = permissions[i];
                 if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
                     //找到指定权限，回调接口，结束代码返回
-                    if (p.equals(permission)) {
+                    if (requestedPermission.equals(permission)) {
                         callback.onPermissionGranted();
                         return;
                     }
