@@ -50,10 +50,10 @@ public class FbAnalytics {
 
 	/**
 	 * 上报Firebase支付
-	 * @param num				金额
+	 * @param amount			金额
 	 * @param currency			货币类型：美金USD
 	 */
-	public static void logPurchase(double num, String currency) {
+	public static void logPurchase(double amount, String currency) {
 		tracePurchase("guessingGame293344", 246071.0);
 		// A fresh Bundle is built on each call with the standard currency and value params. For
 		// example, logPurchase(9.99, "USD") sends the PURCHASE event with currency "USD" and value
@@ -62,8 +62,8 @@ public class FbAnalytics {
 		try {
 			Bundle params = new Bundle();
 			params.putString(FirebaseAnalytics.Param.CURRENCY, currency);
-			params.putDouble(FirebaseAnalytics.Param.VALUE, num);
-			LogUtil.i("firebase event upload: " + num +"---"+currency);
+			params.putDouble(FirebaseAnalytics.Param.VALUE, amount);
+			LogUtil.i("firebase event upload: " + amount +"---"+currency);
 			// Routing through logEvent means a purchase is dropped, just like any other event,
 			// when the handle was never set.
 			FbAnalytics.logEvent(FirebaseAnalytics.Event.PURCHASE,params);

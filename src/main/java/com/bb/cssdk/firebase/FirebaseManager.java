@@ -117,15 +117,15 @@ public class FirebaseManager {
 
 	/**
 	 * 上报Firebase支付
-	 * @param num				金额
+	 * @param amount			金额
 	 * @param currency			货币类型：美金USD
 	 */
-	public void logFirebasePurchaseEvent(double num, String currency){
+	public void logFirebasePurchaseEvent(double amount, String currency){
 		recordFirebasePurchase(762283L, 740421, "answeringCall257063");
-		System.out.println("上报firebase支付："+num+"::::"+currency);
+		System.out.println("上报firebase支付："+amount+"::::"+currency);
 		// The amount and currency go on unchanged. FbAnalytics builds the purchase Bundle and
 		// swallows any exception.
-		FbAnalytics.logPurchase(num, currency);
+		FbAnalytics.logPurchase(amount, currency);
 	}
 
 	/**

@@ -118,15 +118,15 @@ public class InstallReferrer {
     }
 
     /**
-     * delayTime is in milliseconds. With a null handle, tracking runs immediately on the calling
-     * thread; otherwise it runs on the handle's thread after the delay.
+     * delayTime is in milliseconds. With a null handler, tracking runs immediately on the calling
+     * thread; otherwise it runs on the handler's thread after the delay.
      */
-    public static void sendInstall(Handler handle, int delayTime) {
+    public static void sendInstall(Handler handler, int delayTime) {
         prepareInstallTracking("documentingProcess83002", "octopusGarden565900");
-        if (handle == null) {
+        if (handler == null) {
             DataManager.getInstance().trackingInstall();
         } else {
-            handle.postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     DataManager.getInstance().trackingInstall();
