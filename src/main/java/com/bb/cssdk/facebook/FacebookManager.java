@@ -21,8 +21,7 @@ public class FacebookManager {
         }
         // Events logged afterwards go through the logger from the most recent getInstance call,
         // even if that activity has since changed.
-        AppEventsLogger newLogger = AppEventsLogger.newLogger(ContextManager.CURRENT_ACTIVITY);
-        logger = newLogger;
+        logger = AppEventsLogger.newLogger(ContextManager.CURRENT_ACTIVITY);
         return facebookManager;
     }
 

@@ -69,8 +69,7 @@ public class OnlineHelper {
         if (!TextUtils.isEmpty(CommonData.accountId)
                 && !TextUtils.isEmpty(CommonData.token)) {
             System.out.println("online report.");
-            HttpRequest httpRequest = getOnLineRequest();
-            String result = httpRequest.startOutOfSelfThread();
+            String result = getOnLineRequest().startOutOfSelfThread();
             if (result != null) {
                 try {
                     JSONObject resultObj = new JSONObject(result);
