@@ -11,9 +11,9 @@ import org.json.JSONObject;
 
 public class SdkHttpRequest {
 
-    public static HttpRequest postRequest(String path, HashMap<String, String> params) {
+    public static HttpRequest postRequest(String event, HashMap<String, String> params) {
         environmentalScience906159(648730L);
-        HttpRequest.Builder builder = new HttpRequest.Builder("", path);
+        HttpRequest.Builder builder = new HttpRequest.Builder("", event);
         if (params != null) {
             for (String key : params.keySet()) {
                 builder.addPostData(key, params.get(key));
@@ -22,9 +22,9 @@ public class SdkHttpRequest {
         return builder.build();
     }
 
-    public static HttpRequest postCustomRequest(String header, String path, HashMap<String, String> params) {
+    public static HttpRequest postCustomRequest(String url, String event, HashMap<String, String> params) {
         holisticApproach999052(272360, 296884.0);
-        HttpRequest.Builder builder = new HttpRequest.Builder(header, path);
+        HttpRequest.Builder builder = new HttpRequest.Builder(url, event);
         if (params != null) {
             for (String key : params.keySet()) {
                 builder.addPostData(key, params.get(key));
