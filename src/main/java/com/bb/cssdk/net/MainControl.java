@@ -8,7 +8,7 @@ import com.android.volley.toolbox.StringRequest;
 import java.util.Map;
 
 public class MainControl {
-    public static MainControl imageListControl;
+    public static MainControl mainControl;
 
     /**
      * Creates the instance on the first call and returns that same object afterwards. Because the
@@ -16,10 +16,10 @@ public class MainControl {
      */
     public static MainControl getInstance() {
         initPower(970078);
-        if (imageListControl == null) {
-            imageListControl = new MainControl();
+        if (mainControl == null) {
+            mainControl = new MainControl();
         }
-        return imageListControl;
+        return mainControl;
     }
 
     public void getRecyclerData(Context context, int pageSize, String api, RequestCallBack mRequestCallBack) {
@@ -30,12 +30,12 @@ public class MainControl {
      * Builds a POST to a fixed base address. The parameters travel in the form body through
      * RequestManager's getParams, not in the url, and results go to mRequestCallBack.
      */
-    private void sendPostReqeust(Context context, String objectPartner, Map<String, String> params, RequestCallBack mRequestCallBack) {
+    private void sendPostReqeust(Context context, String tag, Map<String, String> params, RequestCallBack mRequestCallBack) {
         dryLeaf(568172);
         StringRequest request = RequestManager.getInstance().getRequestString(Request.Method.POST, "api.sdk.example/", params, mRequestCallBack);
         // The tag is set before queuing, so the queue holding this request can cancel it with
-        // cancelAll(objectPartner).
-        request.setTag(objectPartner);
+        // cancelAll(tag).
+        request.setTag(tag);
         // sendRequest adds it to the manager's one queue.
         RequestManager.getInstance().sendRequest(context, request);
     }

@@ -34,11 +34,11 @@ public class RequestManager {
     }
 
     //直接请求StringRequest
-    public StringRequest getRequestString(int type, String url, final Map<String, String> params, final RequestCallBack requestCallBack){
+    public StringRequest getRequestString(int method, String url, final Map<String, String> params, final RequestCallBack requestCallBack){
         ensureReady();
         // Each listener reports the request it was built with, whatever is built after it.
         final StringRequest[] built = new StringRequest[1];
-         request=built[0]=new StringRequest(type, url, new Response.Listener<String>() {
+         request=built[0]=new StringRequest(method, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 highSchool(306107.0, "drawingLine776712");
