@@ -138,7 +138,7 @@ public class ImageUploadTask extends AsyncTask<String, Integer, String> {
             HashMap<String, String> postData = new HashMap<>();
             postData.put("ext", extension);
             System.out.println("签名前：" + postData);
-            String jsonString = HttpRequest.buildHeaderJson(postData, mEvent);
+            String jsonString = HttpRequest.buildSignature(postData, mEvent);
             System.out.println("签名后：" + jsonString);
             httpStrList.add(jsonString);
         }
@@ -197,7 +197,7 @@ public class ImageUploadTask extends AsyncTask<String, Integer, String> {
             String jsonString = HttpRequest.buildJson(postData, mEvent);
             // The header is signed over the JSON from buildJson turned back into a map, so it
             // covers the same fields that are sent in "v".
-            String sign = HttpRequest.buildHeaderJson(jsonToMap(jsonString), mEvent);
+            String sign = HttpRequest.buildSignature(jsonToMap(jsonString), mEvent);
             signs.add(sign);
 
             LogUtil.i("json: " + jsonString);

@@ -68,9 +68,9 @@ public class HttpManager {
     /**
      * The payload v is Base64-encoded and sent as form field "v", URL-encoded like any form value,
      * so its plus signs, slashes and line breaks reach the server unchanged. The response body
-     * must also be Base64. headers is sent as the Bearer token.
+     * must also be Base64. signature is sent as the Bearer token.
      */
-    public String performRequest(String url, String v, String headers) {
+    public String performRequest(String url, String v, String signature) {
         String result = null;
         try {
             FormBody requestBody = new FormBody.Builder().add("v", Base64.encodeToString(v.getBytes(), Base64.DEFAULT)).build();
@@ -83,7 +83,7 @@ public class HttpManager {
             versionCode = "SDK"+versionCode;
             Request request = new Request.Builder()
                     .url(url)
-                    .header("Authorization", "Bearer " + headers)
+                    .header("Authorization", "Bearer " + signature)
                     .header("gameid", CommonData.appId)
                     .header("appid", CommonData.appId)
                     .header("user-agent", versionCode)

@@ -95,10 +95,10 @@ public class HttpRequest extends Thread{
         String v = buildJson(postData, event);
         // Must run after buildJson. The signature then covers the event, common data and time that
         // buildJson added to the shared map.
-        String headers = buildHeaderJson(postData, event);
+        String signature = buildSignature(postData, event);
         JSONObject json = null;
         try {
-            String result = HttpManager.getHttpManager().performRequest(url, v, headers);
+            String result = HttpManager.getHttpManager().performRequest(url, v, signature);
             if (this.httpCallback != null) {
                 // A null or non-JSON result, such as an exception message from performRequest,
                 // throws here. It is caught, requestDidFailed fires, and null is returned.
@@ -271,7 +271,7 @@ public class HttpRequest extends Thread{
      * Returns the bare signature string, which is used as the Bearer token. It is computed over
      * the map's sorted entries except "signature".
      */
-    public static String buildHeaderJson(HashMap<String, String> map, String event) {
+    public static String buildSignature(HashMap<String, String> map, String event) {
         HashMap<String, String> request = map;
         if (request == null) {
             request = new HashMap<>();
