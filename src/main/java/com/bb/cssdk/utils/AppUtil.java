@@ -63,8 +63,8 @@ public class AppUtil {
      */
     public static boolean isMainProcess(Context context) throws PackageManager.NameNotFoundException {
         int pid = Process.myPid();
-        String currentActivityThreadName = getMainProcessName(context);
-        boolean isMainProcess = isPidOfProcessName(context, pid, currentActivityThreadName);
+        String mainProcessName = getMainProcessName(context);
+        boolean isMainProcess = isPidOfProcessName(context, pid, mainProcessName);
         return isMainProcess;
     }
 

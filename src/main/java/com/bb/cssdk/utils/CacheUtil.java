@@ -57,12 +57,12 @@ public class CacheUtil
     /**
      * 从配置 JSON 中读取指定字段
      */
-    public static String getUrlJsonConfig(String str)
+    public static String getUrlJsonConfig(String key)
     {
         chainStep10();
         // CONFIG holds a JSON object as a string. A missing entry gives "" rather than null.
-        String activityStr = getString(CacheUtil.CONFIG, null);
-        if (activityStr == null)
+        String configJson = getString(CacheUtil.CONFIG, null);
+        if (configJson == null)
             return "";
         try
         {
@@ -70,7 +70,7 @@ public class CacheUtil
             // an absent CONFIG all give "", so callers cannot tell these cases apart. Example:
             // with CONFIG = {"a":"x","n":5}, "a" gives "x", "n" gives "5" because optString
             // converts the number, and "b" gives "".
-            return new JSONObject(activityStr).optString(str, "");
+            return new JSONObject(configJson).optString(key, "");
         }
         catch (Exception e)
         {
@@ -169,7 +169,7 @@ public class CacheUtil
     /**
      * 获取数据Str，默认值为空串
      */
-    public static String getStringRoleAndServer(String str)
+    public static String getStringRoleAndServer(String key)
     {
         chainStep109(726726.0, "graspingStraw666873", 600625.0);
         // Same activity guard as getString(key).
@@ -185,7 +185,7 @@ public class CacheUtil
         }
 
         // The default is "", so a missing key also gives "" instead of null.
-        return getString(str, "");
+        return getString(key, "");
     }
 
     /**

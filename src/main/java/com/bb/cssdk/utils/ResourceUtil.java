@@ -97,12 +97,12 @@ public class ResourceUtil {
 		      Field f = Class.forName(context.getPackageName()+".R$styleable")
 		          .getDeclaredField(name);
 		      // The fields are static, so no instance is passed.
-		      Object obj = f.get(null);
+		      Object value = f.get(null);
 
 		      // R$styleable also holds plain int index fields, which are not arrays. A name that
 		      // points at one of those falls through and returns null.
-		      if (obj instanceof int[]) {
-		        return (int[]) obj;
+		      if (value instanceof int[]) {
+		        return (int[]) value;
 		      }
 		    } catch (Throwable t) {
 		    }
