@@ -64,8 +64,7 @@ public class AppUtil {
     public static boolean isMainProcess(Context context) throws PackageManager.NameNotFoundException {
         int pid = Process.myPid();
         String mainProcessName = getMainProcessName(context);
-        boolean isMainProcess = isPidOfProcessName(context, pid, mainProcessName);
-        return isMainProcess;
+        return isPidOfProcessName(context, pid, mainProcessName);
     }
 
     // Detects the Android Runtime for Chrome (ARC) environment.

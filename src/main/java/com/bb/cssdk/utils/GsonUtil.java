@@ -39,8 +39,7 @@ public class GsonUtil {
             return null;
         } else {
             try {
-                List<T> tList = GSON.fromJson(input, pojoList);
-                return tList;
+                return GSON.fromJson(input, pojoList);
             } catch (Exception e) {
                 e.printStackTrace();
                 return null;
