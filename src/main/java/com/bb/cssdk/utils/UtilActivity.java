@@ -3,6 +3,7 @@ package com.bb.cssdk.utils;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import com.bb.cssdk.CoreManager;
 import com.bb.cssdk.manager.ContextManager;
@@ -37,7 +38,7 @@ public class UtilActivity extends Activity {
         } else if (this.action.equalsIgnoreCase(ACTION.Permission.toString())) {
           // Flag 16 is FLAG_NOT_TOUCHABLE, so touches on this window go to the window behind it
           // while the permission request is shown.
-          getWindow().addFlags(16);
+          getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
           PermissionManager.getInstance(this).requestPermission(this);
         } else if (this.action
 
@@ -164,7 +165,7 @@ public class UtilActivity extends Activity {
         // The result reaches the Facebook callback manager only when a login callback is
         // registered for this action. Otherwise it is dropped, and the activity still finishes.
         if (ModuleManager.getInstance().getModLoginCallbacks(this.action) != null) {
-          getWindow().addFlags(16);
+          getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
           CoreManager.getCoreManager().getCallbackManager().onActivityResult(requestCode, resultCode, data);
         } 
       } else if (this.action.equalsIgnoreCase(ACTION.HwIap.name()) || this.action.equalsIgnoreCase(ACTION.OneStoreIab.name())) {
