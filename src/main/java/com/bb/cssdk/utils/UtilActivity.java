@@ -36,7 +36,7 @@ public class UtilActivity extends Activity {
           this.action.equalsIgnoreCase(ACTION.OneStoreIab.toString())) {
           PaymentManager.getInstance().startIabFlow(this);
         } else if (this.action.equalsIgnoreCase(ACTION.Permission.toString())) {
-          // Flag 16 is FLAG_NOT_TOUCHABLE, so touches on this window go to the window behind it
+          // FLAG_NOT_TOUCHABLE: touches on this window go to the window behind it
           // while the permission request is shown.
           getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
           PermissionManager.getInstance(this).requestPermission(this);
