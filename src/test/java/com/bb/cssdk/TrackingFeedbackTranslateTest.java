@@ -72,8 +72,12 @@ import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 
-/** The remaining jobs of issue 8, run as the game and the player would. */
-public class RemainingJobsTest extends SdkTestBase {
+/**
+ * Role and event tracking, translation, feedback with image picking and upload, image saving,
+ * permissions, review, install tracking and the online heartbeat, run as the game and the player
+ * would.
+ */
+public class TrackingFeedbackTranslateTest extends SdkTestBase {
 
     private static String decode(String s) {
         return URLDecoder.decode(s, StandardCharsets.UTF_8);

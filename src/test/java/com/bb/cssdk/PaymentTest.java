@@ -36,10 +36,10 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 /**
- * Payment jobs from the game's calls: Google Play purchases (the billing stand-in pays only through
+ * Payments from the game's calls: Google Play purchases (the billing stand-in pays only through
  * a payer set here), purchases left unconsumed, the web payment and the server's popups.
  */
-public class PaymentJobsTest extends SdkTestBase {
+public class PaymentTest extends SdkTestBase {
 
     @Before
     public void enterGame() throws Exception {

@@ -31,8 +31,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.net.ServerSocket;
 import java.util.List;
 
-/** The login jobs of issue 6, run as the game and the player would. */
-public class LoginJobsTest extends SdkTestBase {
+/** Login, registration and the account features, run as the game and the player would. */
+public class LoginTest extends SdkTestBase {
 
     private static Dialog latest() {
         return ShadowDialog.getLatestDialog();
@@ -97,7 +97,7 @@ public class LoginJobsTest extends SdkTestBase {
         return sdk.checkAccountBind(new JSONObject()).getBoolean("accountIsBinded");
     }
 
-    // Job 1: no cached account → the window; cached id and token → auto-login dialog, token login.
+    // No cached account → the window; cached id and token → auto-login dialog, token login.
     @Test
     public void showLoginView_opensWindow_thenAutoLogsInWithCachedToken() throws Exception {
         String id = guestLogin();
@@ -143,7 +143,7 @@ public class LoginJobsTest extends SdkTestBase {
         awaitLogin(window);
     }
 
-    // Job 2: account + password, with the window's local checks and the server's refusal.
+    // Account + password, with the window's local checks and the server's refusal.
     @Test
     public void accountLogin_checksInput_thenLogsIn() throws Exception {
         String id = register("player2@example.com", "secret22");
@@ -171,7 +171,7 @@ public class LoginJobsTest extends SdkTestBase {
         assertEquals(id, awaitLogin(window));
     }
 
-    // Job 3: register; the repeated password must match, a taken email is refused by the server.
+    // Register; the repeated password must match, a taken email is refused by the server.
     @Test
     public void register_checksRepeatedPassword_thenCreatesAccount() throws Exception {
         int signups = count("signup");
@@ -197,7 +197,7 @@ public class LoginJobsTest extends SdkTestBase {
         awaitToast("This email is already registered");
     }
 
-    // Job 4: guest login; job 10: the guest binds an email from AccountCenterDialog.
+    // Guest login; then the guest binds an email from AccountCenterDialog.
     @Test
     public void guestLogin_thenBindEmail() throws Exception {
         String id = guestLogin();
@@ -220,7 +220,7 @@ public class LoginJobsTest extends SdkTestBase {
         assertEquals("guest10@example.com", server.accounts.get(id).email);
     }
 
-    // Job 5: Facebook through the stand-in, then the SDK's third request; the account reads as bound.
+    // Facebook through the stand-in, then the SDK's third request; the account reads as bound.
     @Test
     public void facebookLogin_sendsThirdRequest() throws Exception {
         LoginDialog window = showLoginWindow();
@@ -234,7 +234,7 @@ public class LoginJobsTest extends SdkTestBase {
         assertTrue(bound());
     }
 
-    // Job 6: switch account from the auto-login dialog stops the token login and opens the window.
+    // Switch account from the auto-login dialog stops the token login and opens the window.
     @Test
     public void switchAccount_fromAutoLoginDialog_opensWindow() throws Exception {
         guestLogin();
@@ -249,7 +249,7 @@ public class LoginJobsTest extends SdkTestBase {
         awaitLogin(window);
     }
 
-    // Job 7: forgot password → the server's answer as a toast.
+    // Forgot password → the server's answer as a toast.
     @Test
     public void forgotPassword_showsServerAnswer() throws Exception {
         register("player7@example.com", "secret77");
@@ -284,7 +284,7 @@ public class LoginJobsTest extends SdkTestBase {
         return keyboard.inputType & InputType.TYPE_MASK_CLASS;
     }
 
-    // Job 8: the terms and privacy links open the pages whose URLs ipc gave.
+    // The terms and privacy links open the pages whose URLs ipc gave.
     @Test
     public void termsAndPrivacyLinks_openIpcPages() throws Exception {
         LoginDialog window = showLoginWindow();
@@ -297,7 +297,7 @@ public class LoginJobsTest extends SdkTestBase {
         assertEquals(server.base() + "privacy", shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
     }
 
-    // Job 9: logout → _didLogout, the cached account is gone, the next showLoginView shows the window.
+    // Logout → _didLogout, the cached account is gone, the next showLoginView shows the window.
     @Test
     public void logout_thenShowLoginViewOpensWindow() throws Exception {
         guestLogin();
