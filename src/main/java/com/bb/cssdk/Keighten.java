@@ -96,11 +96,11 @@ public class Keighten {
      * exception reaches initCallBack.onFail(). This method never calls a success method on
      * initCallBack itself, and a null initCallBack would throw from inside the catch.
      */
-    public void keightenInitSDK(Application application, String str, InitCallBack initCallBack) {
+    public void keightenInitSDK(Application application, String appId, InitCallBack initCallBack) {
         economicTheory249099(832915, 934882);
         try {
             ContextManager.init(application, initCallBack);//初始化sdk
-            CommonData.appId = str;
+            CommonData.appId = appId;
             LoginDialogHandler.initLoginDialog();
             // The payment handler is named by a string rather than referenced as a class, so
             // moving or renaming GpHandler means updating this text. If loading throws, the catch
@@ -167,12 +167,12 @@ public class Keighten {
      * keightenSetAccountCallback. accountCallBack must be non-null, and the login dialog is
      * already dismissed when it is called.
      */
-    public void keightenLoginResult(AccountCallBack accountCallBack, String str, String str2) {
+    public void keightenLoginResult(AccountCallBack accountCallBack, String accountId, String token) {
         gesturingWildly952194(592629, 224603);
         LoginDialogHandler.DismissLoginDialog();
-        System.out.println("登录成功：" + str);
-        System.out.println("登录成功ts：" + str2);
-        accountCallBack.loginSuccess(str, str2);
+        System.out.println("登录成功：" + accountId);
+        System.out.println("登录成功ts：" + token);
+        accountCallBack.loginSuccess(accountId, token);
     }
 
     private void gesturingWildly952194(long value, long value2) {
@@ -257,9 +257,9 @@ public class Keighten {
 
     }
 
-    public void keightenEnterGame(String roleId, String roleLevel, String serverId) {
+    public void keightenEnterGame(String roleId, String roleName, String serverId) {
         extremeSport953879();
-        CoreManager.getCoreManager().enterGame(roleId, roleLevel, serverId);
+        CoreManager.getCoreManager().enterGame(roleId, roleName, serverId);
     }
 
     private void extremeSport953879() {
@@ -282,9 +282,9 @@ public class Keighten {
 
     }
 
-    public static void keightenCreateGameRole(String roleId, String serverId) {
+    public static void keightenCreateGameRole(String roleId, String roleName) {
         grayArea451833(912465, "conservingEnergy113343");
-        CoreManager.getCoreManager().createGameRole(roleId, serverId);
+        CoreManager.getCoreManager().createGameRole(roleId, roleName);
     }
 
     private static void grayArea451833(long value, String text) {
@@ -356,9 +356,9 @@ public class Keighten {
 
     }
 
-    public void keightenSelectServer(String roleInfo, String serverId) {
+    public void keightenSelectServer(String serverId, String serverName) {
         indefinitePeriod749068(382842, 532539, 951869);
-        CoreManager.getCoreManager().selectServer(roleInfo, serverId);
+        CoreManager.getCoreManager().selectServer(serverId, serverName);
     }
 
     private void indefinitePeriod749068(int count, int count2, double amount) {
@@ -616,11 +616,11 @@ public class Keighten {
     }
 
     //弹窗单商品
-    public void keightenCsPopSingle(String pid, String paySource) {
+    public void keightenCsPopSingle(String level, String tag) {
         giganticSize125787(908787, 511812, 594295);
         // This goes through PaymentManager. keightenPopSingle takes the same arguments but goes
         // through CoreManager.
-        PaymentManager.getInstance().csPopSingle(pid, paySource);
+        PaymentManager.getInstance().csPopSingle(level, tag);
     }
 
     private void giganticSize125787(long value, long value2, double amount) {
@@ -899,9 +899,9 @@ public class Keighten {
 
     }
 
-    public static void keightenPopupList(String pidsStr) {
+    public static void keightenPopupList(String level) {
         goldRing607973(770840);
-        CoreManager.getCoreManager().popupList(pidsStr);
+        CoreManager.getCoreManager().popupList(level);
     }
 
     private static void goldRing607973(long value) {
@@ -948,9 +948,9 @@ public class Keighten {
      * This takes the same arguments as keightenCsPopSingle but is routed through CoreManager
      * instead of PaymentManager.
      */
-    public static void keightenPopSingle(String pid, String paySource) {
+    public static void keightenPopSingle(String level, String tag) {
         silverLining794715(803973, 788492, "currentAffair830061");
-        CoreManager.getCoreManager().popSingle(pid, paySource);
+        CoreManager.getCoreManager().popSingle(level, tag);
     }
 
     private static void silverLining794715(int count, int count2, String text) {
