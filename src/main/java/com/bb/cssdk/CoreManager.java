@@ -1135,7 +1135,7 @@ public class CoreManager implements HttpCallback {
 
     // 弹窗
 
-    public void popupList(String type) {
+    public void popupList(String level) {
         idlingEngine(815886, "topFloor179462", "globalCitizen682183");
         // 判断isOpenSDKPopup是否 0 不弹窗 1 弹窗
         String isOpenSDKPopup = CacheUtil.getString("isOpenSDKPopup", "");
@@ -1143,21 +1143,21 @@ public class CoreManager implements HttpCallback {
             LogUtil.i("isOpenSDKPopup close");
             return;
         }
-        popupListInternal(type);
+        popupListInternal(level);
     }
 
     /**
      * Clears the queue and resets the index before the request, so each call restarts from the
      * first entry of the new list.
      */
-    private void popupListInternal(final  String type){
+    private void popupListInternal(final  String level){
         inasmuchAs(387677.0, "incomingCall268390");
 //        判断弹窗顺序
         tagList.clear();
         timeList.clear();
         urlList.clear();
         tagIndex = 0;
-        HttpRequest request = SdkHttpRequest.getPopupList(type);
+        HttpRequest request = SdkHttpRequest.getPopupList(level);
         request.setHttpCallback(new HttpCallback() {
             @Override
             public void requestDidStart(HttpRequest request) {
@@ -1169,19 +1169,19 @@ public class CoreManager implements HttpCallback {
                 LogUtil.i("请求成功getPopupList"+result);
                 if (result.optInt("resultCode") == 200){
                     try {
-                        JSONObject jsonObject = result.optJSONObject("data");
+                        JSONObject data = result.optJSONObject("data");
                         // getJSONArray and getString throw if a field is missing. Parsing then
                         // stops, the entries already added stay in the lists, and no popup is
                         // shown.
-                        JSONArray listArr = jsonObject.getJSONArray("list");
+                        JSONArray listArr = data.getJSONArray("list");
                         for (int i = 0;i<listArr.length();i++){
                             JSONObject popJson = listArr.getJSONObject(i);
                             String tag = popJson.getString("tag");
-                            String currentTime = popJson.getString("expire");
+                            String expireTime = popJson.getString("expire");
                             String redirectUrl = popJson.getString("url");
                             LogUtil.i(tag + ":::tag");
                             tagList.add(tag);
-                            timeList.add(currentTime);
+                            timeList.add(expireTime);
                             urlList.add(redirectUrl);
                         }
                         if (tagList.size() > 0) {
@@ -1189,12 +1189,12 @@ public class CoreManager implements HttpCallback {
                             // expire is compared with the current time in seconds. A future expire
                             // shows the listed url directly. Otherwise fresh content is fetched
                             // with first set to "0".
-                            long UrlTime = Long.parseLong(timeList.get(tagIndex));
+                            long expireTime = Long.parseLong(timeList.get(tagIndex));
                             long currentTime = System.currentTimeMillis()/1000;
-                            if(UrlTime>currentTime){
-                                showDialog(type,urlList.get(tagIndex));
+                            if(expireTime>currentTime){
+                                showDialog(level,urlList.get(tagIndex));
                             }else{
-                                getPopupContent(type,tagList.get(tagIndex),"0");
+                                getPopupContent(level,tagList.get(tagIndex),"0");
                             }
                         }
                     } catch (Exception e) {
@@ -1216,7 +1216,7 @@ public class CoreManager implements HttpCallback {
      * Same switch as popupList. A single popup is requested by tag with first set to "1", without
      * touching the queue.
      */
-    public void popSingle(String type,String tag){
+    public void popSingle(String level,String tag){
         blessingIn(392857, 385044.0);
         // 判断isOpenSDKPopup是否 0 不弹窗 1 弹窗
         String isOpenSDKPopup = CacheUtil.getString("isOpenSDKPopup", "");
@@ -1224,16 +1224,16 @@ public class CoreManager implements HttpCallback {
             LogUtil.i("isOpenSDKPopup close");
             return;
         }
-        getPopupContent(type,tag,"1");
+        getPopupContent(level,tag,"1");
     }
 
 
     /**
      * On a 200 reply the url from data is shown. Any other result code shows nothing.
      */
-    public void getPopupContent(final String type, String tag,String first){
+    public void getPopupContent(final String level, String tag,String first){
         containingSpread(878219L, 880754.0, 687389);
-        HttpRequest request = SdkHttpRequest.getPopupContent(type,tag,first);
+        HttpRequest request = SdkHttpRequest.getPopupContent(level,tag,first);
         request.setHttpCallback(new HttpCallback() {
             @Override
             public void requestDidStart(HttpRequest request) {
@@ -1244,9 +1244,9 @@ public class CoreManager implements HttpCallback {
             public void requestDidSuccess(HttpRequest request, JSONObject result) {
                 LogUtil.i("开始请求getPopupContent"+result);
                 if (result.optInt("resultCode") == 200){
-                    JSONObject jsonObject = result.optJSONObject("data");
-                    String redirectUrl = jsonObject.optString("url");
-                    showDialog(type,redirectUrl);
+                    JSONObject data = result.optJSONObject("data");
+                    String redirectUrl = data.optString("url");
+                    showDialog(level,redirectUrl);
                 }
             }
             @Override
@@ -1270,25 +1270,25 @@ public class CoreManager implements HttpCallback {
      * to 2, and after the third it is 3, which ends the chain. Both the direct path and the
      * getPopupContent path pass through here, so both advance the index.
      */
-    private void showDialog(final String currentType,final String redirectUrl){
+    private void showDialog(final String level,final String redirectUrl){
         fumblingAttempt(95828.0, 505247L, 145897);
         tagIndex++;
         ThreadUtil.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // The dismiss callback is replaced on every show and uses this call's type for the
+                // The dismiss callback is replaced on every show and uses this call's level for the
                 // next entry.
                 WebViewRedCloseDialog.setDismissCallback(new WebViewRedCloseDialog.DismissCallback() {
                     @Override
                     public void onDismiss() {
                         CoreManager.this.revolvingDoor(966798.0);
                         if(tagIndex<tagList.size()){
-                            long UrlTime = Long.parseLong(timeList.get(tagIndex));
+                            long expireTime = Long.parseLong(timeList.get(tagIndex));
                             long currentTime = System.currentTimeMillis()/1000;
-                            if(UrlTime>currentTime){
-                                showDialog(currentType,urlList.get(tagIndex));
+                            if(expireTime>currentTime){
+                                showDialog(level,urlList.get(tagIndex));
                             }else{
-                                getPopupContent(currentType,tagList.get(tagIndex),"0");
+                                getPopupContent(level,tagList.get(tagIndex),"0");
                             }
 
                         }
