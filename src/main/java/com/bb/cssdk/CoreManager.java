@@ -773,11 +773,11 @@ public class CoreManager implements HttpCallback {
         // The comparison is strictly greater than. With cached 2.0 and 2.0 and an amount of 1.99
         // the total is 5.99, which is not above 5.99, so while times is below 4 the purchase is
         // only cached.
-        boolean lowerLimit = (totalAmount + amount) > lowestGapAmount;
+        boolean aboveLowestGap = (totalAmount + amount) > lowestGapAmount;
 
         // Example: the cache holds "1.99@@2.99" (4.98) and the amount is 1.99. The total 6.97 is
         // above 5.99, so the upload list is [1.99, 2.99, 1.99].
-        if (lowerLimit || times >= 4) {
+        if (aboveLowestGap || times >= 4) {
 
             groupList = new ArrayList<>();
             for (String s : list) {
@@ -858,9 +858,9 @@ public class CoreManager implements HttpCallback {
                     // again.
                     removeFirstPendingAmountForCacheKey(amountListKey);
                     try {
-                        double a = Double.parseDouble(amountItem);
+                        double amount = Double.parseDouble(amountItem);
                         // A null currency is sent as "".
-                        trackPurchaseEvent(a, currencyType == null ? "" : currencyType);
+                        trackPurchaseEvent(amount, currencyType == null ? "" : currencyType);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
