@@ -37,14 +37,14 @@ public class MainApplication extends Application {
                 // strings cannot hold raw newlines.
                 config.append(line);
             }
-            JSONObject jo = new JSONObject(config.toString());
+            JSONObject sdkInfo = new JSONObject(config.toString());
             // The file must have the shape {"sdk":{"EskyfunOverseaAndroid":{"appId":"..."}}}. Any
             // missing key throws a JSONException.
-            JSONObject sdkConfig = jo.getJSONObject("sdk").getJSONObject("EskyfunOverseaAndroid");
+            JSONObject sdkConfig = sdkInfo.getJSONObject("sdk").getJSONObject("EskyfunOverseaAndroid");
             Keighten.getInstance().keightenInitSDK(this, sdkConfig.getString("appId"), new InitCallBack() {
                 @Override
-                public void onSuccess(boolean b) {
-                    System.out.println("result:" + b);
+                public void onSuccess(boolean showGameType) {
+                    System.out.println("result:" + showGameType);
                 }
 
                 @Override

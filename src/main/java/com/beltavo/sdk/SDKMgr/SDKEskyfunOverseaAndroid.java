@@ -29,11 +29,11 @@ public class SDKEskyfunOverseaAndroid extends SDKBase {
 
         Keighten.getInstance().keightenSetAccountCallback(new AccountCallBack() {
             @Override
-            public void loginSuccess(String s, String s1) {
+            public void loginSuccess(String accountId, String token) {
                 try {
                     JSONObject paramJsonObject = new JSONObject();
-                    paramJsonObject.put("accountId", s);
-                    paramJsonObject.put("token", s1);
+                    paramJsonObject.put("accountId", accountId);
+                    paramJsonObject.put("token", token);
                     // Lua receives {"accountId": ..., "token": ...} under "_didLoginSuccess".
                     CallLua("_didLoginSuccess", paramJsonObject);
                 } catch (Exception e) {
@@ -63,10 +63,10 @@ public class SDKEskyfunOverseaAndroid extends SDKBase {
         // reaches the SDK.
         Keighten.getInstance().keightenSetPayListener(new PaymentListener() {
             @Override
-            public void setupHelperFailed(String s) {
+            public void setupHelperFailed(String msg) {
                 try {
                     JSONObject paramJsonObject = new JSONObject();
-                    paramJsonObject.put("errMsg", s);
+                    paramJsonObject.put("errMsg", msg);
                     CallLua("_setupHelperFailed", paramJsonObject);
                 } catch (Exception e) {
                     CatchError("setupHelperFailed", e);
@@ -74,11 +74,11 @@ public class SDKEskyfunOverseaAndroid extends SDKBase {
             }
 
             @Override
-            public void paymentStart(String inapp) {
+            public void paymentStart(String productId) {
                 try {
                     JSONObject paramJsonObject = new JSONObject();
                     // The value passed to paymentStart is sent to Lua as "productId".
-                    paramJsonObject.put("productId", inapp);
+                    paramJsonObject.put("productId", productId);
                     CallLua("_paymentStart", paramJsonObject);
                 } catch (Exception e) {
                     CatchError("paymentStart", e);
@@ -86,11 +86,11 @@ public class SDKEskyfunOverseaAndroid extends SDKBase {
             }
 
             @Override
-            public void paymentFailed(String s) {
+            public void paymentFailed(String msg) {
                 try {
                     JSONObject paramJsonObject = new JSONObject();
                     // The failure message is sent under "result", not "errMsg".
-                    paramJsonObject.put("result", s);
+                    paramJsonObject.put("result", msg);
                     CallLua("_paymentFailed", paramJsonObject);
                 } catch (Exception e) {
                     CatchError("paymentFailed", e);
@@ -98,10 +98,10 @@ public class SDKEskyfunOverseaAndroid extends SDKBase {
             }
 
             @Override
-            public void paymentSuccess(String s) {
+            public void paymentSuccess(String productId) {
                 try {
                     JSONObject paramJsonObject = new JSONObject();
-                    paramJsonObject.put("productId", s);
+                    paramJsonObject.put("productId", productId);
                     CallLua("_paymentSuccess", paramJsonObject);
                 } catch (Exception e) {
                     CatchError("paymentSuccess", e);
@@ -195,8 +195,8 @@ public class SDKEskyfunOverseaAndroid extends SDKBase {
         // line breaks or URL-safe characters.
         byte[] bytes = Base64.getDecoder().decode(params.getString("bitmap"));
         // decodeByteArray returns null for data that is not an image, and that null is passed on.
-        Bitmap bitmapput=BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-        Keighten.getInstance().keightenSaveImg(bitmapput,activity);
+        Bitmap bitmap=BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        Keighten.getInstance().keightenSaveImg(bitmap,activity);
         return  null;
     }
 
@@ -213,7 +213,7 @@ public class SDKEskyfunOverseaAndroid extends SDKBase {
                     }
 
                     @Override
-                    public void onTranslateFailed(String s) {
+                    public void onTranslateFailed(String code) {
                         try {
                             JSONObject parmJsonObject = new JSONObject();
                             CallSDKResponse(call_guid, parmJsonObject);
@@ -223,10 +223,10 @@ public class SDKEskyfunOverseaAndroid extends SDKBase {
                     }
 
                     @Override
-                    public void onTranslateSuccess(String s) {
+                    public void onTranslateSuccess(String text) {
                         try {
                             JSONObject parmJsonObject = new JSONObject();
-                            parmJsonObject.put("text", s);
+                            parmJsonObject.put("text", text);
                             CallSDKResponse(call_guid, parmJsonObject);
                         }catch (Exception e){
                             CatchError("onTranslateSuccess", e);
