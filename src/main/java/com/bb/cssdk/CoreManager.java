@@ -1127,8 +1127,7 @@ public class CoreManager implements HttpCallback {
         infoMap.put("q",word);
         infoMap.put("source",source);
         infoMap.put("target",target);
-        TranslateRequest translateRequest = new TranslateRequest(infoMap,callback);
-        translateRequest.start();
+        new TranslateRequest(infoMap,callback).start();
     }
 
 

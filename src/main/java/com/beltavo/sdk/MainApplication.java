@@ -1,7 +1,6 @@
 package com.beltavo.sdk;
 
 import android.app.Application;
-import android.content.res.AssetManager;
 
 import com.bb.cssdk.Keighten;
 import com.bb.cssdk.inter.InitCallBack;
@@ -27,8 +26,7 @@ public class MainApplication extends Application {
         super.onCreate();
 
         // 读取sdk_info.json, 初始化SDK
-        AssetManager manager = this.getAssets();
-        try (InputStream fis = manager.open("sdk_info.json");
+        try (InputStream fis = getAssets().open("sdk_info.json");
              BufferedReader reader = new BufferedReader(new InputStreamReader(fis))) {
             StringBuilder config = new StringBuilder();
             String line;

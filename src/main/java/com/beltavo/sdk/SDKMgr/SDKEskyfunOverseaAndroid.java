@@ -50,8 +50,7 @@ public class SDKEskyfunOverseaAndroid extends SDKBase {
             @Override
             public void didLogout() {
                 try {
-                    JSONObject paramJsonObject = new JSONObject();
-                    CallLua("_didLogout", paramJsonObject);
+                    CallLua("_didLogout", new JSONObject());
                 } catch (Exception e) {
                     CatchError("didLogout", e);
                 }
@@ -111,8 +110,7 @@ public class SDKEskyfunOverseaAndroid extends SDKBase {
             @Override
             public void otherPaymentFinish() {
                 try {
-                    JSONObject paramJsonObject = new JSONObject();
-                    CallLua("_otherPaymentFinish", paramJsonObject);
+                    CallLua("_otherPaymentFinish", new JSONObject());
                 } catch (Exception e) {
                     CatchError("otherPaymentFinish", e);
                 }
@@ -215,8 +213,7 @@ public class SDKEskyfunOverseaAndroid extends SDKBase {
                     @Override
                     public void onTranslateFailed(String code) {
                         try {
-                            JSONObject parmJsonObject = new JSONObject();
-                            CallSDKResponse(call_guid, parmJsonObject);
+                            CallSDKResponse(call_guid, new JSONObject());
                         }catch (Exception e){
                             CatchError("onTranslateFailed", e);
                         }
