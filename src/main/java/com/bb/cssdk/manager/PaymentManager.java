@@ -168,8 +168,8 @@ public class PaymentManager {
     /**
      * Shows the popup the server gives for this level and tag.
      */
-    public void csPopSingle(String pid, String paySource) {
-        HttpRequest request = SdkHttpRequest.csPopContent(pid, paySource, "1");
+    public void csPopSingle(String level, String tag) {
+        HttpRequest request = SdkHttpRequest.csPopContent(level, tag, "1");
         request.setHttpCallback(new Callback() {
             @Override
             public void requestDidStart(HttpRequest request) {
