@@ -230,10 +230,10 @@ public class CoreManager implements HttpCallback {
 
     /**
      * The role is written to the static fields, to CommonData and to the cache, so later tracking
-     * and requests all see it. The tracked values mix the serverId argument with the server id
-     * kept by selectServer, and the two can differ.
+     * and requests all see it. The tracked values hold the roleLevel argument beside the server id
+     * and name kept by selectServer.
      */
-    public void enterGame(String roleId, String roleName, String serverId) {
+    public void enterGame(String roleId, String roleName, String roleLevel) {
         interpretingDream();
         CoreManager.roleId = roleId;
         CoreManager.roleName = roleName;
@@ -247,9 +247,9 @@ public class CoreManager implements HttpCallback {
         PaymentManager.getInstance().init();
         trackEvent(
                 "event_enterGame",
-                TrackUtil.makeValues(roleId, roleName, serverId, CoreManager.serverId, CoreManager.serverName));
+                TrackUtil.makeValues(roleId, roleName, roleLevel, CoreManager.serverId, CoreManager.serverName));
 
-        HttpRequest request = SdkHttpRequest.enterGame(serverId);
+        HttpRequest request = SdkHttpRequest.enterGame(roleLevel);
         request.setHttpCallback(this);
         request.start();
     }

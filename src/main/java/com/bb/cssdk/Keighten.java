@@ -257,9 +257,9 @@ public class Keighten {
 
     }
 
-    public void keightenEnterGame(String roleId, String roleName, String serverId) {
+    public void keightenEnterGame(String roleId, String roleName, String roleLevel) {
         extremeSport953879();
-        CoreManager.getCoreManager().enterGame(roleId, roleName, serverId);
+        CoreManager.getCoreManager().enterGame(roleId, roleName, roleLevel);
     }
 
     private void extremeSport953879() {
