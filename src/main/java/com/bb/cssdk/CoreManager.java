@@ -127,13 +127,13 @@ public class CoreManager implements HttpCallback {
      * Only the provider name, the user id and the access token are sent. The remaining request
      * fields are passed as null for this provider.
      */
-    public void thirdLoginRequest(String userId, String accessToken) {
+    public void thirdLoginRequest(String accessToken, String userId) {
         attachingFile(920872, "gymnasticFeat627102");
         HttpRequest request = SdkHttpRequest.thirdLoginRequest(
                 "facebook",
-                userId,
-                null,
                 accessToken,
+                null,
+                userId,
                 null,
                 null,
                 null
