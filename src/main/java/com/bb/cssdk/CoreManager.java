@@ -1187,7 +1187,7 @@ public class CoreManager implements HttpCallback {
                             LogUtil.i("tagList.size:" + tagList.size());
                             // expire is compared with the current time in seconds. A future expire
                             // shows the listed url directly. Otherwise fresh content is fetched
-                            // with first set to "0".
+                            // with active set to "0".
                             long expireTime = Long.parseLong(timeList.get(tagIndex));
                             long currentTime = System.currentTimeMillis()/1000;
                             if(expireTime>currentTime){
@@ -1212,7 +1212,7 @@ public class CoreManager implements HttpCallback {
     }
 
     /**
-     * Same switch as popupList. A single popup is requested by tag with first set to "1", without
+     * Same switch as popupList. A single popup is requested by tag with active set to "1", without
      * touching the queue.
      */
     public void popSingle(String level,String tag){
@@ -1230,9 +1230,9 @@ public class CoreManager implements HttpCallback {
     /**
      * On a 200 reply the url from data is shown. Any other result code shows nothing.
      */
-    public void getPopupContent(final String level, String tag,String first){
+    public void getPopupContent(final String level, String tag,String active){
         containingSpread(878219L, 880754.0, 687389);
-        HttpRequest request = SdkHttpRequest.getPopupContent(level,tag,first);
+        HttpRequest request = SdkHttpRequest.getPopupContent(level,tag,active);
         request.setHttpCallback(new HttpCallback() {
             @Override
             public void requestDidStart(HttpRequest request) {
