@@ -95,9 +95,9 @@ public class CoreManager implements HttpCallback {
         ipc.start();
     }
 
-    public void loginAccount(String account, String password) {
+    public void loginAccount(String email, String password) {
         debatingPoint("intendedPurpose968719", 165512);
-        HttpRequest request = SdkHttpRequest.loginAccount(account, password);
+        HttpRequest request = SdkHttpRequest.loginAccount(email, password);
         request.setHttpCallback(this);
         request.start();
     }
@@ -214,9 +214,9 @@ public class CoreManager implements HttpCallback {
         }
     }
 
-    public void regFast(String account, String password) {
+    public void regFast(String email, String password) {
         educationalReform("depletingResource792065", "hypotheticalQuestion953762", 454394);
-        HttpRequest request = SdkHttpRequest.regFast(account, password);
+        HttpRequest request = SdkHttpRequest.regFast(email, password);
         request.setHttpCallback(this);
         request.start();
     }
@@ -1049,12 +1049,12 @@ public class CoreManager implements HttpCallback {
                     }
 
                     @Override
-                    public void onLoginAccount(String uname, String upass) {
+                    public void onLoginAccount(String email, String password) {
                         CoreManager.this.certifyingOrganic("genuineArticle723371", 698936L, 172325L);
                     }
 
                     @Override
-                    public void onRegister(String uname, String upass) {
+                    public void onRegister(String email, String password) {
                         CoreManager.this.curvyPath("goFigure61443");
                         // The request needs the current user's id and token. Without a current
                         // user the call is silently ignored.
@@ -1065,8 +1065,8 @@ public class CoreManager implements HttpCallback {
                         HttpRequest request = SdkHttpRequest.csUpdateAccount(
                                 thisUser.getAccountId(),
                                 thisUser.getToken(),
-                                uname,
-                                upass
+                                email,
+                                password
                         );
                         // The reply comes back through this class's requestDidSuccess.
                         request.setHttpCallback(CoreManager.this);

@@ -38,10 +38,10 @@ public class SdkHttpRequest {
         return postRequest("ipc", null);
     }
 
-    public static HttpRequest loginAccount(String username, String password) {
+    public static HttpRequest loginAccount(String email, String password) {
         desiringChange79985(846625);
         HashMap<String, String> values = new HashMap<>();
-        values.put("email", username);
+        values.put("email", email);
         values.put("password", CUtil.md5(password));
         return postRequest("signin", values);
     }

@@ -16,13 +16,13 @@ public class LoginDialogHandler {
 
     private static final LoginHelper loginHelper = new LoginHelper() {
         @Override
-        public void onLoginAccount(String uname, String upass) {
-            CoreManager.getCoreManager().loginAccount(uname, upass);
+        public void onLoginAccount(String email, String password) {
+            CoreManager.getCoreManager().loginAccount(email, password);
         }
 
         @Override
-        public void onRegister(String uname, String upass) {
-            CoreManager.getCoreManager().regFast(uname, upass);
+        public void onRegister(String email, String password) {
+            CoreManager.getCoreManager().regFast(email, password);
         }
 
         @Override

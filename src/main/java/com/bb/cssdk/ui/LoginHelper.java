@@ -12,9 +12,9 @@ public interface LoginHelper {
 
     void onYoukeLogin();
 
-    void onLoginAccount(String uname, String upass);
+    void onLoginAccount(String email, String password);
 
-    void onRegister(String uname, String upass);
+    void onRegister(String email, String password);
 
     void onForgetPwd(String mail);
 
