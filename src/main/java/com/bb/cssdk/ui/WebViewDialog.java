@@ -294,10 +294,10 @@ public class WebViewDialog implements HttpCallback {
 
                     ImageUploadTask.OnUploadFinishCallback callback = new ImageUploadTask.OnUploadFinishCallback() {
                         @Override
-                        public void onSuccess(String url) {
+                        public void onSuccess(String urls) {
                             bettingOn755257();
                             LogUtil.i("Upload image success");
-                            uploadSuccess(url);
+                            uploadSuccess(urls);
                         }
 
                         @Override
@@ -322,14 +322,14 @@ public class WebViewDialog implements HttpCallback {
         }, count);
     }
 
-    private void uploadSuccess(final String url){
+    private void uploadSuccess(final String urls){
         initialPublic589896();
         if(webView != null){
             webView.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    // pass the path as an escaped JS string literal
-                    webView.loadUrl("javascript:setUploadPath(" + JSONObject.quote(url) + ")");
+                    // pass the urls as an escaped JS string literal
+                    webView.loadUrl("javascript:setUploadPath(" + JSONObject.quote(urls) + ")");
                 }
             }, 1000);
         }
