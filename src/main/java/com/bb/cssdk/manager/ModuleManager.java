@@ -263,12 +263,12 @@ public class ModuleManager {
     }
 
     /**
-     * A second registration under the same request code replaces the first. HashMap also accepts a
-     * null code as a key.
+     * A second registration under the same UtilActivity action replaces the first. HashMap also
+     * accepts a null action as a key.
      */
-    public void registerLoginCallback(String requestCode, ModLoginCallback modLoginCallback) {
+    public void registerLoginCallback(String action, ModLoginCallback modLoginCallback) {
         if (modLoginCallbacks == null) modLoginCallbacks = new HashMap<>();
-        modLoginCallbacks.put(requestCode, modLoginCallback);
+        modLoginCallbacks.put(action, modLoginCallback);
     }
 
     public void registerWordMaskingCallback(ModWordMaskingCallback modWordMaskingCallback) {
