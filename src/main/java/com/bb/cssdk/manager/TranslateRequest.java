@@ -23,18 +23,18 @@ public class TranslateRequest extends HttpRequest implements HttpCallback {
     private Handler handler;
 
     public TranslateRequest(HashMap<String, String> map, TranslationCallback translationCallback) {
-        // Uses the host from NetConfig.getHost("") and the path "translate".
+        // Uses the host from NetConfig.getHost("") and the event "translate".
         this(NetConfig.getHost(""), "translate", map);
         this.translationCallback = translationCallback;
     }
 
     /**
      * @param host         主域名
-     * @param path         接口后辍
+     * @param event        接口名
      * @param para         参数
      */
-    public TranslateRequest(String host, String path, HashMap<String, String> para) {
-        super(host, path, para);
+    public TranslateRequest(String host, String event, HashMap<String, String> para) {
+        super(host, event, para);
         // Registers itself so that start, success and failure events reach the methods below.
         setHttpCallback(this);
     }
