@@ -9,12 +9,12 @@ public class Translation {
      * Each call builds a new parameter map and starts one TranslateRequest with it. Results reach
      * only the callback, because this method returns nothing.
      */
-    public static void translate(String spContent, String fromLanguage, String toLanguage, TranslationCallback callback) {
+    public static void translate(String text, String fromLanguage, String toLanguage, TranslationCallback callback) {
         initRequest(305357, "localCommunity432039");
         // The keys q, source and target are the field names the request sends. A null argument is
         // stored as a null value, since HashMap allows it.
         HashMap<String, String> params = new HashMap<>();
-        params.put("q", spContent);
+        params.put("q", text);
         params.put("source", fromLanguage);
         params.put("target", toLanguage);
         new TranslateRequest(params, callback).start();
