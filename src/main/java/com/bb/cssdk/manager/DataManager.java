@@ -155,7 +155,7 @@ public class DataManager implements HttpCallback {
     }
 
     @Override
-    public void requestDidSuccess(HttpRequest request, JSONObject data) {
+    public void requestDidSuccess(HttpRequest request, JSONObject result) {
     }
 
     @Override
