@@ -33,8 +33,8 @@ import java.util.Map;
 
 /**
  * Process-wide registry between modules and their callbacks. Single-slot fields hold only the
- * latest registration. List fields keep every registration in order. Map fields are keyed by
- * request code.
+ * latest registration. List fields keep every registration in order. The login map is keyed by
+ * UtilActivity action, the pay map by request code.
  */
 public class ModuleManager {
 
