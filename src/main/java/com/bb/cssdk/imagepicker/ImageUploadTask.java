@@ -138,9 +138,9 @@ public class ImageUploadTask extends AsyncTask<String, Integer, String> {
             HashMap<String, String> postData = new HashMap<>();
             postData.put("ext", extension);
             System.out.println("签名前：" + postData);
-            String jsonString = HttpRequest.buildSignature(postData, mEvent);
-            System.out.println("签名后：" + jsonString);
-            httpStrList.add(jsonString);
+            String signature = HttpRequest.buildSignature(postData, mEvent);
+            System.out.println("签名后：" + signature);
+            httpStrList.add(signature);
         }
         return httpStrList;
     }
